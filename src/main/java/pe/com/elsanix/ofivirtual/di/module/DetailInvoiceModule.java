@@ -1,0 +1,7 @@
+package pe.com.elsanix.ofivirtual.di.module;
+
+import dagger.Module;
+
+@Module
+public class DetailInvoiceModule {
+}

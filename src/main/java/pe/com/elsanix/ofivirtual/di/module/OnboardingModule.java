@@ -1,0 +1,12 @@
+package pe.com.elsanix.ofivirtual.di.module;
+
+import dagger.Module;
+
+@Module
+public class OnboardingModule {
+
+  public OnboardingModule() {
+
+  }
+
+}

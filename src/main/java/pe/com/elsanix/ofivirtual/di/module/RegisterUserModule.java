@@ -1,0 +1,16 @@
+package pe.com.elsanix.ofivirtual.di.module;
+
+import dagger.Module;
+
+@Module
+public class RegisterUserModule {
+
+    /**
+     * Constructor
+     */
+    public RegisterUserModule() {
+        //Empty
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package pe.com.elsanix.ofivirtual.model.mapper;
+
+import javax.inject.Inject;
+
+import pe.com.elsanix.ofivirtual.data.util.ParseUtil;
+import pe.com.elsanix.ofivirtual.domain.entity.InsertarPagoMovil;
+import pe.com.elsanix.ofivirtual.model.InsertarPagoMovilModel;
+
+public class ReqInsertarPagoMovilModelMapper {
+
+    @Inject
+    public ReqInsertarPagoMovilModelMapper() {
+    }
+
+    /**
+     * Maps an InsertarPagoMovilModel to the domain InsertarPagoMovil through ParseUtil. A null
+     * model returns null rather than an empty entity.
+     */
+    public InsertarPagoMovil transform(InsertarPagoMovilModel poReqForgetPasswordSupplyModel) {
+        InsertarPagoMovil loReqForgetPasswordSupply = null;
+        if (poReqForgetPasswordSupplyModel != null) {
+            loReqForgetPasswordSupply = ParseUtil.parseObject(poReqForgetPasswordSupplyModel, InsertarPagoMovil.class);
+        }
+
+        return loReqForgetPasswordSupply;
+    }
+}

@@ -1,0 +1,7 @@
+package pe.com.elsanix.ofivirtual.presenter.view;
+
+/**
+ * Interfaz a ser usada por las clases que quieran renderizar.
+ */
+public interface BaseFragmentView extends LoadDataView {
+}
