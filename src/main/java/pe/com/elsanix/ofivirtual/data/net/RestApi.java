@@ -18,7 +18,15 @@ import retrofit2.http.Url;
  */
 public interface RestApi {
 
-    // ---- registro de usuario
+    // ---- token, versión, maestros y validaciones de registro
+
+    // ---- usuario: sesión, datos, registro, cuenta
+
+    // ---- suministros, recibos y archivos
+
+    // ---- lugares de pago, incidencias, pagos y transacciones
+
+    // ---- anti-fraude
 
     @POST
     Call<BaseResponseEntity<AntiFraudeEntityResponse>> antiFraude(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestAntiFraudeEntity poRequest);
