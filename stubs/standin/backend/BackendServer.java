@@ -96,6 +96,7 @@ public final class BackendServer {
         TOKENS.clear();
         route("multipago/autenticacion_usuario/login_token", BackendServer::token);
         PUBLIC.add("multipago/autenticacion_usuario/login_token");
+        AntiFraudeServices.register();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", BackendServer::serve);
         server.start();
@@ -111,6 +112,17 @@ public final class BackendServer {
     /** The in-memory data: what the services read and change. */
     public static synchronized JsonObject state() {
         return state;
+    }
+
+    /** The record of the section whose field has that value (compared as text). */
+    public static synchronized JsonObject find(String section, String field, String value) {
+        for (JsonElement e : state.getAsJsonArray(section)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && !v.isJsonNull() && v.getAsString().equalsIgnoreCase(String.valueOf(value))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     public static void route(String path, Route route) {

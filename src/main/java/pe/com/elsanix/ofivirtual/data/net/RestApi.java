@@ -2,6 +2,8 @@ package pe.com.elsanix.ofivirtual.data.net;
 
 import pe.com.elsanix.ofivirtual.data.AntiFraudeEntityResponse;
 import pe.com.elsanix.ofivirtual.data.entity.BaseResponseEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestTokenEntity;
+import pe.com.elsanix.ofivirtual.data.entity.TokenEntity;
 import pe.com.elsanix.ofivirtual.data.entity.TramaNiubizEntity;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.RequestAntiFraudeEntity;
 
@@ -19,6 +21,9 @@ import retrofit2.http.Url;
 public interface RestApi {
 
     // ---- token, versión, maestros y validaciones de registro
+
+    @POST
+    Call<BaseResponseEntity<TokenEntity>> obtainToken(@Url String psUrl, @Body RequestTokenEntity poRequest);
 
     // ---- usuario: sesión, datos, registro, cuenta
 
