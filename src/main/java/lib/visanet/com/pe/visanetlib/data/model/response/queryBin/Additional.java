@@ -1,0 +1,7 @@
+package lib.visanet.com.pe.visanetlib.data.model.response.queryBin;
+
+/**
+ * Additional block of a query-BIN reply; the library reads none of its values.
+ */
+public class Additional {
+}
