@@ -2,9 +2,27 @@ package pe.com.elsanix.ofivirtual.data.net;
 
 import pe.com.elsanix.ofivirtual.data.AntiFraudeEntityResponse;
 import pe.com.elsanix.ofivirtual.data.entity.BaseResponseEntity;
+import pe.com.elsanix.ofivirtual.data.entity.NewUserLoginEntity;
+import pe.com.elsanix.ofivirtual.data.entity.ObtainDataUserLoginEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestDeleteUserEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestNewUserLoginEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestObtainDataUserLoginEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestParamCategoryEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestReactUserEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestRegUserEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestSendConfirmationCodeEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestSupplyLoginEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestTokenEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestUpdateDataUserEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestValidDataUser;
+import pe.com.elsanix.ofivirtual.data.entity.RequestValidateConfirmationCodeEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestValidateEmailEntity;
+import pe.com.elsanix.ofivirtual.data.entity.SupplyLoginEntity;
 import pe.com.elsanix.ofivirtual.data.entity.TokenEntity;
 import pe.com.elsanix.ofivirtual.data.entity.TramaNiubizEntity;
+import pe.com.elsanix.ofivirtual.data.entity.ValidDataUserEntity;
+import pe.com.elsanix.ofivirtual.data.entity.ValidateEmailEntity;
+import pe.com.elsanix.ofivirtual.data.entity.WebGSISEntity;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.RequestAntiFraudeEntity;
 
 import retrofit2.Call;
@@ -26,6 +44,42 @@ public interface RestApi {
     Call<BaseResponseEntity<TokenEntity>> obtainToken(@Url String psUrl, @Body RequestTokenEntity poRequest);
 
     // ---- usuario: sesión, datos, registro, cuenta
+
+    @POST
+    Call<BaseResponseEntity<NewUserLoginEntity>> loginNuevoUsuario(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestNewUserLoginEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<SupplyLoginEntity>> loginSuministro(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestSupplyLoginEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<ObtainDataUserLoginEntity>> obtenerDatosUsuario(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestObtainDataUserLoginEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> eliminarCuenta(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestDeleteUserEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<ValidateEmailEntity>> validarUsuario(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestValidateEmailEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> reactivarCuenta(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestReactUserEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<WebGSISEntity>> getDatosGSIS(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestParamCategoryEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<ValidDataUserEntity>> validarDatosUsuario(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestValidDataUser poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> registrarUsuario(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestRegUserEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> enviarCodigoConfirmacion(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestSendConfirmationCodeEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> validarCodigoConfirmacion(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestValidateConfirmationCodeEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> actualizarDatos(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestUpdateDataUserEntity poRequest);
 
     // ---- suministros, recibos y archivos
 

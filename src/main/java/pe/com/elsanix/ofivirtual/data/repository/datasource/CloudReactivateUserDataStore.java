@@ -99,7 +99,7 @@ public class CloudReactivateUserDataStore extends RestBase implements UserDataSt
         // Reading the request here only builds it for logging; the call is executed later by
         // RestReceptor.
         Log.i("URL Obtenida", loCall.request().url().toString());
-        new RestReceptor<>(getContext()).invoke(loCall, new RestCallback<String>() {
+        new RestReceptor<String>(getContext()).invoke(loCall, new RestCallback<String>() {
 
             @Override
             public void onResponse(String poData, BaseResponseEntity poBaseResponseEntity) {
