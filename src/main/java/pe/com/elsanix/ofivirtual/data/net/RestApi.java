@@ -2,9 +2,21 @@ package pe.com.elsanix.ofivirtual.data.net;
 
 import pe.com.elsanix.ofivirtual.data.AntiFraudeEntityResponse;
 import pe.com.elsanix.ofivirtual.data.entity.BaseResponseEntity;
+import pe.com.elsanix.ofivirtual.data.entity.DatosVisaEntity;
+import pe.com.elsanix.ofivirtual.data.entity.ForgetPasswordSupplyEntity;
+import pe.com.elsanix.ofivirtual.data.entity.MaestrosEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestCargaPreDefinidaEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestForgetPasswordEmail;
+import pe.com.elsanix.ofivirtual.data.entity.RequestForgetPasswordSupply;
+import pe.com.elsanix.ofivirtual.data.entity.RequestPayRefEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestTokenEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestValidDocumentTypeEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestValidSupplyEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestValidateVersionEntity;
 import pe.com.elsanix.ofivirtual.data.entity.TokenEntity;
 import pe.com.elsanix.ofivirtual.data.entity.TramaNiubizEntity;
+import pe.com.elsanix.ofivirtual.data.entity.ValidDocumentTypeEntity;
+import pe.com.elsanix.ofivirtual.data.entity.ValidateVersionEntity;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.RequestAntiFraudeEntity;
 
 import retrofit2.Call;
@@ -24,6 +36,30 @@ public interface RestApi {
 
     @POST
     Call<BaseResponseEntity<TokenEntity>> obtainToken(@Url String psUrl, @Body RequestTokenEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<ValidateVersionEntity>> validateVersion(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestValidateVersionEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<MaestrosEntity>> sync(@Url String psUrl, @Header("Authorization") String psToken);
+
+    @POST
+    Call<BaseResponseEntity<DatosVisaEntity>> getDatosVisa(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestCargaPreDefinidaEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> validSupply(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestValidSupplyEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> validPaymentReferency(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestPayRefEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<ValidDocumentTypeEntity>> validDocumentType(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestValidDocumentTypeEntity poRequest);
+
+    @POST
+    Call<BaseResponseEntity<String>> forgetPasswordEmail(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestForgetPasswordEmail poRequest);
+
+    @POST
+    Call<BaseResponseEntity<ForgetPasswordSupplyEntity>> forgetPasswordSupply(@Url String psUrl, @Header("Authorization") String psToken, @Body RequestForgetPasswordSupply poRequest);
 
     // ---- usuario: sesión, datos, registro, cuenta
 
