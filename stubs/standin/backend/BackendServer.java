@@ -98,6 +98,7 @@ public final class BackendServer {
         PUBLIC.add("multipago/autenticacion_usuario/login_token");
         AntiFraudeServices.register();
         UserServices.register();
+        MasterServices.register();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", BackendServer::serve);
         server.start();
