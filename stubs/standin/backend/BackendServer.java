@@ -97,6 +97,8 @@ public final class BackendServer {
         route("multipago/autenticacion_usuario/login_token", BackendServer::token);
         PUBLIC.add("multipago/autenticacion_usuario/login_token");
         AntiFraudeServices.register();
+        PlacesServices.register();
+        PaymentServices.register();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", BackendServer::serve);
         server.start();

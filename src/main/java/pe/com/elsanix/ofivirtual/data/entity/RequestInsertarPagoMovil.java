@@ -1,0 +1,6 @@
+package pe.com.elsanix.ofivirtual.data.entity;
+
+import pe.com.elsanix.ofivirtual.domain.entity.InsertarPagoMovil;
+
+public class RequestInsertarPagoMovil extends InsertarPagoMovil {
+}
