@@ -99,6 +99,8 @@ public final class BackendServer {
         AntiFraudeServices.register();
         UserServices.register();
         MasterServices.register();
+        PlacesServices.register();
+        PaymentServices.register();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", BackendServer::serve);
         server.start();
