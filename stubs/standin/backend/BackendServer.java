@@ -97,6 +97,7 @@ public final class BackendServer {
         route("multipago/autenticacion_usuario/login_token", BackendServer::token);
         PUBLIC.add("multipago/autenticacion_usuario/login_token");
         AntiFraudeServices.register();
+        InvoiceServices.register();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", BackendServer::serve);
         server.start();

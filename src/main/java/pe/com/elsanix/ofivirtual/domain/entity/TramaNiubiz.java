@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.domain.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds a transaction record split into four nested parts. Every field is a String or a boxed
  * type, so anything never set stays null.
@@ -74,29 +76,49 @@ public class TramaNiubiz {
 	 */
 	public static class DataMap{
 	 
+	 		@SerializedName("ORIGINAL_DATETIME")
 	 		private String oRIGINALDATETIME;
+	 		@SerializedName("CURRENCY")
 	 		private String cURRENCY;
+	 		@SerializedName("TRANSACTION_DATE")
 	 		private String tRANSACTIONDATE;
+	 		@SerializedName("TERMINAL")
 	 		private String tERMINAL;
+	 		@SerializedName("ACTION_CODE")
 	 		private String aCTIONCODE;
+	 		@SerializedName("TRACE_NUMBER")
 	 		private String tRACENUMBER;
+	 		@SerializedName("BIN")
 	 		private String bIN;
+	 		@SerializedName("ECI_DESCRIPTION")
 	 		private String eCIDESCRIPTION;
+	 		@SerializedName("ECI")
 	 		private String eCI;
+	 		@SerializedName("MERCHANT")
 	 		private String mERCHANT;
+	 		@SerializedName("CARD")
 	 		private String cARD;
+	 		@SerializedName("BRAND")
 	 		private String bRAND;
+	 		@SerializedName("STATUS")
 	 		private String sTATUS;
+	 		@SerializedName("ADQUIRENTE")
 	 		private String aDQUIRENTE;
+	 		@SerializedName("ACTION_DESCRIPTION")
 	 		private String aCTIONDESCRIPTION;
+	 		@SerializedName("ID_UNICO")
 	 		private String iDUNICO;
 	 		/**
 	 		 * Unlike Order.amount, this is text. Parse it, with a null check, before doing any
 	 		 * arithmetic.
 	 		 */
+	 		@SerializedName("AMOUNT")
 	 		private String aMOUNT;
+	 		@SerializedName("PROCESS_CODE")
 	 		private String pROCESSCODE;
+	 		@SerializedName("TRANSACTION_ID")
 	 		private String tRANSACTIONID;
+	 		@SerializedName("AUTHORIZATION_CODE")
 	 		private String aUTHORIZATIONCODE;
 	 
 	 		 public void setORIGINALDATETIME(String oRIGINALDATETIME){

@@ -1,0 +1,120 @@
+package pe.com.elsanix.ofivirtual.data.repository.datasource;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+import pe.com.elsanix.ofivirtual.data.R;
+import pe.com.elsanix.ofivirtual.data.entity.BaseResponseEntity;
+import pe.com.elsanix.ofivirtual.data.entity.DetailInvoicesEntity;
+import pe.com.elsanix.ofivirtual.data.entity.DetailPayInvoiceEntity;
+import pe.com.elsanix.ofivirtual.data.entity.PayInvoicesEntity;
+import pe.com.elsanix.ofivirtual.data.entity.PendingInvoicesEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestInvoiceEntity;
+import pe.com.elsanix.ofivirtual.data.entity.RequestNisEntity;
+import pe.com.elsanix.ofivirtual.data.entity.TramaNiubizEntity;
+import pe.com.elsanix.ofivirtual.data.entity.mapper.RequestUpdatePinHashEntity;
+import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
+import pe.com.elsanix.ofivirtual.data.net.RestCallback;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
+import pe.com.elsanix.ofivirtual.data.util.LogUtil;
+
+import retrofit2.Call;
+
+/**
+ * Recibos de un suministro (ws_recibos), parámetros (ws_parametros) y pasarela Niubiz.
+ */
+public class CloudInvoicesDataStore extends CloudBaseDataStore implements InvoicesDataStore {
+
+    private static final String TAG = CloudInvoicesDataStore.class.getSimpleName();
+    private static final String NIUBIZ_SECURITY = "api.security/v1/security";
+
+    public CloudInvoicesDataStore(Context poContext) {
+        super(poContext);
+    }
+
+    @Override
+    public void getListPendingInvoices(CallbackDataStore<List<PendingInvoicesEntity>> poCallback, String poToken, RequestNisEntity poRequest) {
+        LogUtil.i(TAG, "Recibos pendientes");
+        invoke(getRestApi().listPendingInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_lista_recibos_deudas_nis), poToken, poRequest), poCallback);
+    }
+
+    @Override
+    public void getListPayInvoices(CallbackDataStore<List<PayInvoicesEntity>> poCallback, String poToken, RequestNisEntity poRequest) {
+        LogUtil.i(TAG, "Recibos pagados");
+        invoke(getRestApi().listPayInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_lista_recibos_pagados_nis), poToken, poRequest), poCallback);
+    }
+
+    @Override
+    public void getDetailInvoices(CallbackDataStore<List<DetailInvoicesEntity>> poCallback, String poToken, RequestInvoiceEntity poRequest) {
+        LogUtil.i(TAG, "Detalle de recibo");
+        invoke(getRestApi().detailInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_detalle_recibos), poToken, poRequest), poCallback);
+    }
+
+    @Override
+    public void getDetailPayInvoice(CallbackDataStore<List<DetailPayInvoiceEntity>> poCallback, String poToken, RequestInvoiceEntity poRequest) {
+        LogUtil.i(TAG, "Detalle de pagos");
+        invoke(getRestApi().detailPayInvoice(getUrlService(R.string.ws_recibos, R.string.endpoint_detalle_pagos), poToken, poRequest), poCallback);
+    }
+
+    @Override
+    public void validateInvoicePrevious(CallbackDataStore<String> poCallback, String poToken, RequestInvoiceEntity poRequest) {
+        LogUtil.i(TAG, "Valida recibo anterior");
+        invokeMessage(getRestApi().validateInvoicePrevious(getUrlService(R.string.ws_recibos, R.string.endpoint_validar_recibo_anterior), poToken, poRequest), poCallback);
+    }
+
+    @Override
+    public void updatePinHash(CallbackDataStore<String> poCallback, String poToken, RequestUpdatePinHashEntity poRequest) {
+        LogUtil.i(TAG, "Editar parámetro");
+        invokeMessage(getRestApi().updatePinHash(getUrlService(R.string.ws_parametros, R.string.endpoint_editar_parametro), poToken, poRequest), poCallback);
+    }
+
+    /**
+     * La pasarela responde el token como texto plano, sin la envoltura BaseResponseEntity.
+     */
+    @Override
+    public void getTokenSeguridad(CallbackDataStore<String> poCallback, String psAuthorization) {
+        LogUtil.i(TAG, "Token de seguridad Niubiz");
+        invokeNiubiz(getRestApiToken().securityToken(NIUBIZ_SECURITY, psAuthorization), poCallback, ResponseBody::string);
+    }
+
+    /**
+     * La misma consulta de la transacción que hace la sincronización de pagos.
+     */
+    @Override
+    public void getTramaNiubiz(CallbackDataStore<TramaNiubizEntity> poCallback, String psTokenSeguridad, String psNroComercio, String psNroLiquidacion) {
+        LogUtil.i(TAG, "Trama Niubiz");
+        String lsUrlService = "/api.authorization/v3/retrieve/purchase/" + psNroComercio + "/" + psNroLiquidacion;
+        invokeNiubiz(getRestApiToken().retrieveTransaction(lsUrlService, psTokenSeguridad), poCallback, loData -> loData);
+    }
+
+    private interface Reader<T, V> {
+        V read(T poData) throws IOException;
+    }
+
+    private <T, V> void invokeNiubiz(Call<T> poCall, final CallbackDataStore<V> poCallback, final Reader<T, V> poReader) {
+        Log.i("URL Obtenida", poCall.request().url().toString());
+        new RestReceptor<T>(getContext()).invokeNiubizTrama(poCall, new RestCallback<T>() {
+            @Override
+            public void onResponse(T poData, BaseResponseEntity poBaseResponseEntity) {
+                V loResult;
+                try {
+                    loResult = poReader.read(poData);
+                } catch (IOException poException) {
+                    onError(new BaseException(RestReceptor.CODE_CONNECTION, getContext().getString(R.string.rest_message_error_connection)));
+                    return;
+                }
+                poCallback.onSuccess(loResult);
+            }
+
+            @Override
+            public void onError(BaseException poException) {
+                poCallback.onError(poException);
+            }
+        });
+    }
+}
