@@ -101,6 +101,7 @@ public final class BackendServer {
         MasterServices.register();
         PlacesServices.register();
         PaymentServices.register();
+        InvoiceServices.register();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", BackendServer::serve);
         server.start();

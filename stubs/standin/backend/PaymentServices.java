@@ -52,7 +52,7 @@ final class PaymentServices {
                 return BackendServer.fail("El recibo " + number + " ya está pagado");
             }
             if (!documents.contains(invoice.get("nroRecibo"))) {
-                documents.add(number);
+                documents.add(invoice.get("nroRecibo"));
                 subtotal = subtotal.add(invoice.get("monto").getAsBigDecimal());
             }
         }

@@ -8,7 +8,8 @@ import pe.com.elsanix.ofivirtual.data.repository.datasource.TokenDataStoreFactor
 
 /**
  * Una llamada a un store en la nube como Observable, igual que en {@link AntiFraudeRepository}: al
- * suscribirse lee el token guardado, llama al store y emite su resultado mapeado (o su error).
+ * suscribirse lee el token guardado, llama al store y emite su resultado mapeado (o su error). Un
+ * suscriptor que ya se fue no recibe nada.
  */
 final class StoreObservable {
 
@@ -16,6 +17,10 @@ final class StoreObservable {
 
     interface Request<E> {
         void call(CallbackDataStore<E> poCallback, String psToken);
+    }
+
+    interface StoreCall<E, R> {
+        void call(CallbackDataStore<E> poCallback, String psToken, R poRequest);
     }
 
     interface Mapper<E, D> {
@@ -27,6 +32,11 @@ final class StoreObservable {
 
     static <E> Observable<E> create(TokenDataStoreFactory poTokenDataStoreFactory, Request<E> poRequest) {
         return create(poTokenDataStoreFactory, poRequest, poData -> poData);
+    }
+
+    static <E, R, D> Observable<D> create(TokenDataStoreFactory poTokenDataStoreFactory, StoreCall<E, R> poCall, R poRequest,
+                                         Mapper<E, D> poMapper) {
+        return create(poTokenDataStoreFactory, (poCallback, psToken) -> poCall.call(poCallback, psToken, poRequest), poMapper);
     }
 
     static <E, D> Observable<D> create(TokenDataStoreFactory poTokenDataStoreFactory, Request<E> poRequest, Mapper<E, D> poMapper) {
