@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Observable;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +29,14 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         BackendServer.stop();
+    }
+
+    /** The first item or the error of an Observable of the app, once it arrives. */
+    public static Object result(Observable<?> observable) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        observable.subscribe(result::set, result::set);
+        await(() -> result.get() != null);
+        return result.get();
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
