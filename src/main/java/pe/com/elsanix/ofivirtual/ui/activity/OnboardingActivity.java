@@ -1,0 +1,9 @@
+package pe.com.elsanix.ofivirtual.ui.activity;
+
+
+/**
+ * Skeleton: completed by its screen issue.
+ */
+public class OnboardingActivity extends BaseActivity {
+
+}

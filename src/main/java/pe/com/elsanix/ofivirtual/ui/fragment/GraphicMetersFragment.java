@@ -1,0 +1,12 @@
+package pe.com.elsanix.ofivirtual.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+import com.github.mikephil.charting.charts.BarChart;
+
+/**
+ * Skeleton: completed by its screen issue.
+ */
+public class GraphicMetersFragment extends Fragment {
+
+    BarChart chart;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for MPAndroidChart's BarChart (com.github.mikephil.charting), which no registry here
+ * serves. Skeleton: completed with the members the chart screens call.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BarChart extends View {
+
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
