@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.net.BindException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -13,22 +14,41 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendServer;
+import standin.gateway.GatewayServer;
 
 /**
- * Runs the backend stand-in for one test on the port of the app's "host" resource, and waits for
- * the app's asynchronous work.
+ * Runs the backend and card-gateway stand-ins for one test on the ports of the app's resources, and
+ * waits for the app's asynchronous work.
  */
 public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        String host = RuntimeEnvironment.getApplication().getString(R.string.host);
-        BackendServer.start(Integer.parseInt(host.replaceAll(".*:(\\d+).*", "$1")));
+        // Another test run on this machine may hold the ports for a while.
+        long end = System.currentTimeMillis() + 300000;
+        while (true) {
+            try {
+                BackendServer.start(port(R.string.host));
+                GatewayServer.start(port(R.string.niubiz_endpoint));
+                return;
+            } catch (BindException e) {
+                BackendServer.stop();
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+    }
+
+    private static int port(int resource) {
+        return Integer.parseInt(RuntimeEnvironment.getApplication().getString(resource).replaceAll(".*:(\\d+).*", "$1"));
     }
 
     @Override
     protected void after() {
         BackendServer.stop();
+        GatewayServer.stop();
     }
 
     /** The first item or the error of an Observable of the app, once it arrives. */

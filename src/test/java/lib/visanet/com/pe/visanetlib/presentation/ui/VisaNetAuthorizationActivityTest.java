@@ -12,8 +12,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,23 +25,15 @@ import java.util.function.BooleanSupplier;
 
 import lib.visanet.com.pe.visanetlib.data.model.CardHolder;
 import lib.visanet.com.pe.visanetlib.data.storage.VisaNetStorage;
+import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.data.entity.TramaNiubizEntity;
 import standin.gateway.GatewayServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VisaNetAuthorizationActivityTest {
 
-    private static final int PORT = 18090;
-
-    @Before
-    public void setUp() throws Exception {
-        GatewayServer.start(PORT);
-    }
-
-    @After
-    public void tearDown() {
-        GatewayServer.stop();
-    }
+    @Rule
+    public BackendRule standIns = new BackendRule();
 
     /** Launches the card screen through the library's entry point, as the pay summary does. */
     private VisaNetAuthorizationActivity open(double amount) {
@@ -54,7 +45,7 @@ public class VisaNetAuthorizationActivityTest {
         holder.setDocumentType("DNI");
         holder.setDocumentNumber("45678912");
         Intent intent = VisaNetAuthorizationActivity.getCallingIntent(RuntimeEnvironment.getApplication(),
-                "http://localhost:" + PORT + "/", "522591303", "comercio.movil", "Movil#2019", "T-1001",
+                RuntimeEnvironment.getApplication().getString(pe.com.elsanix.ofivirtual.R.string.niubiz_endpoint), "522591303", "comercio.movil", "Movil#2019", "T-1001",
                 amount, holder);
         return Robolectric.buildActivity(VisaNetAuthorizationActivity.class, intent).setup().get();
     }
