@@ -66,6 +66,7 @@ public class TransactionSyncService extends BaseService implements HasComponent<
         // A missing user id extra reads as 0.
         Integer liUser = intent.getIntExtra(ARG_BUNDLE_USER_ID, 0);
         String lsFlagChannel = intent.getStringExtra(ARG_BUNDLE_FLAG_CHANNEL);
+        validateTransactionSyncPresenter.setView(this);
         validateTransactionSyncPresenter.initialize(liUser, lsFlagChannel);
 
         // The system will not recreate the service after killing it unless start intents are still

@@ -4,11 +4,13 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 
@@ -38,6 +40,11 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
   private final UserRepository userRepository;
   private final InvoicesRepository invoicesRepository;
   private final MasterRepository masterRepository;
+  /**
+   * Steps of the current run still going on; the run completes when the last one ends.
+   */
+  private final AtomicInteger pendingSteps = new AtomicInteger();
+  private ObservableEmitter<Void> runEmitter;
 
   @Inject
   ValidateTransactionSyncUseCase(TransactionRepository transactionRepository,
@@ -59,16 +66,17 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
   @Override
   public Observable<Void> buildUseCaseObservable(Params params) {
     // Subscribing starts the chain. Results are written through the repositories and are not
-    // emitted on this observable.
+    // emitted on this observable, which completes once every step of the run has ended.
     return Observable.create(
-        emitter ->
-            userRepository.obtainSessionUser().doOnNext(
+        emitter -> {
+            runEmitter = emitter;
+            step(userRepository.obtainSessionUser()).subscribe(
                 sessionUser -> {
                   // Without a session user nothing is validated. Its email is passed down as the
                   // session email, separate from each transaction's customer email.
                   if (sessionUser != null) {
                     String email = sessionUser.getEmail();
-                    transactionRepository.validateTemp().doOnNext(
+                    step(transactionRepository.validateTemp()).doOnNext(
                         transactions -> {
                           // Local temp records take precedence. The API is queried by user id only
                           // when the local list is empty.
@@ -92,14 +100,25 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
                         }
                     ).subscribe();
                   }
-                }
-            ).doOnError(throwable -> {
-            }).subscribe()
-    );
+                }, throwable -> {
+            });
+        });
+  }
+
+  /**
+   * One step of the run, counted from its subscription to its end.
+   */
+  private <T> Observable<T> step(Observable<T> observable) {
+    return observable.doOnSubscribe(disposable -> pendingSteps.incrementAndGet())
+        .doFinally(() -> {
+          if (pendingSteps.decrementAndGet() == 0) {
+            runEmitter.onComplete();
+          }
+        });
   }
 
   private void validateTransactionByApi(Params params, String sessionUserTemp) {
-    transactionRepository.validate(params.userId).subscribe(
+    step(transactionRepository.validate(params.userId)).subscribe(
         transactions -> {
           // An empty API result ends the run with no status written.
           if (!transactions.isEmpty()) {
@@ -144,11 +163,11 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
     // Uses the Visa data stored under this key to request a security token from
     // "username:password". Only the password is trimmed. A null token stops here with no status
     // change.
-    masterRepository.getDatosVisa("DATOS_VISA_MOVIL_ANDROID").subscribe(
+    step(masterRepository.getDatosVisa("DATOS_VISA_MOVIL_ANDROID")).subscribe(
         visa -> {
-          invoicesRepository.getTokenSeguridad(
+          step(invoicesRepository.getTokenSeguridad(
               false,
-              visa.getVisanetUsername() + ":" + visa.getVisanetPassword().trim()).subscribe(
+              visa.getVisanetUsername() + ":" + visa.getVisanetPassword().trim())).subscribe(
               token -> {
                 if (token != null) {
                   retrieveInNiubiz(customerEmail, transactionId, nisRad, totalAmount,
@@ -173,7 +192,7 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
                                 List<ReceiptDtoDetail> receipts,
                                 String flagChannel) {
 
-    transactionRepository.retrieve(merchantId, transactionId, token).subscribe(
+    step(transactionRepository.retrieve(merchantId, transactionId, token)).subscribe(
         tramaNiubiz -> {
           TramaNiubiz.DataMap dataMap = tramaNiubiz.getDataMap();
           if (dataMap != null) {
@@ -210,7 +229,7 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
 
     // The receipt list is sent to the payment call as a JSON array string.
     Gson gson = new GsonBuilder().create();
-    this.enchufateRepository.getCloudPagoLiquidacionEnchufate(
+    step(this.enchufateRepository.getCloudPagoLiquidacionEnchufate(
         customerEmail,
         transactionId,
         totalNisAmount,
@@ -225,7 +244,7 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
         dataMap.getBRAND(),
         email,
         flagChannel,
-        gson.toJson(receiptList)).subscribe(
+        gson.toJson(receiptList))).subscribe(
         payLiquidation -> {
           // Temp data is cleared on either outcome, then cleared again by updateStatus.
           transactionRepository.deleteTemp();
@@ -247,9 +266,10 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
    * Temp data is cleared whether the status update succeeds or fails.
    */
   private void updateStatus(final String transactionId, Integer status) {
-    this.transactionRepository.updateStatus(new TransactionRequest(transactionId, status)).subscribe(
+    step(this.transactionRepository.updateStatus(new TransactionRequest(transactionId, status))).subscribe(
         aVoid -> transactionRepository.deleteTemp(),
-        throwable -> transactionRepository.deleteTemp());
+        throwable -> transactionRepository.deleteTemp(),
+        transactionRepository::deleteTemp);
   }
 
   /**
