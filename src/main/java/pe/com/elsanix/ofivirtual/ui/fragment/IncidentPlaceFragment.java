@@ -1,18 +1,35 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.List;
+
 import javax.inject.Inject;
+
+import pe.com.elsanix.ofivirtual.R;
+import pe.com.elsanix.ofivirtual.di.component.CommercialOfficeComponent;
+import pe.com.elsanix.ofivirtual.domain.entity.Ubicacion;
+import pe.com.elsanix.ofivirtual.model.MunicipalitiesModel;
 import pe.com.elsanix.ofivirtual.navigation.Navigator;
 import pe.com.elsanix.ofivirtual.presenter.elsanix.MunicipalitiesPresenter;
+import pe.com.elsanix.ofivirtual.presenter.view.MunicipalitiesView;
 
 /**
- * Skeleton: completed by its screen issue.
+ * Mapa de los municipios afectados por incidencias, alrededor del usuario; el toque en un marcador
+ * abre las incidencias del municipio.
  */
-public class IncidentPlaceFragment extends BaseFragmentPlaces {
+public class IncidentPlaceFragment extends BaseFragmentPlaces implements MunicipalitiesView {
 
     @Inject
     MunicipalitiesPresenter opMunicipalitiesPresenter;
@@ -24,9 +41,56 @@ public class IncidentPlaceFragment extends BaseFragmentPlaces {
     Button btnReintentarGps;
     CardView crdInfoUpdateDataMap;
 
-    void onViewClicked(View poView) {
+    @Override
+    protected void inject(CommercialOfficeComponent poComponent) {
+        poComponent.inject(this);
     }
 
-    void reintentarConexionGps() {
+    protected int layout() {
+        return R.layout.fragment_incident_place;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        opMunicipalitiesPresenter.setView(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater poInflater, ViewGroup poContainer, Bundle savedInstanceState) {
+        return createView(poInflater, poContainer, layout());
+    }
+
+    @Override
+    public void onDestroy() {
+        opMunicipalitiesPresenter.destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void loadPlaces() {
+        opMunicipalitiesPresenter.initialize();
+    }
+
+    @Override
+    public void showSucessListMunicipalities(List<MunicipalitiesModel> poMunicipalities) {
+        addPlaces(poMunicipalities);
+    }
+
+    @Override
+    protected MarkerOptions markerOptions(Ubicacion poPlace) {
+        MunicipalitiesModel loMunicipality = (MunicipalitiesModel) poPlace;
+        return new MarkerOptions().title(loMunicipality.getNomMunicipio())
+                .snippet(getString(R.string.lbl_cant_incidencias, loMunicipality.getCantIncidencias()));
+    }
+
+    @Override
+    protected void onPlaceSelected(Ubicacion poPlace) {
+        navigator.navigateToIncidentsMunicipalities(requireContext(), (MunicipalitiesModel) poPlace);
+    }
+
+    @Override
+    protected View progressView() {
+        return crdInfoUpdateDataMap;
     }
 }

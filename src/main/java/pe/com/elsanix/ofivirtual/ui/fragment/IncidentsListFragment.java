@@ -1,19 +1,40 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.List;
+
 import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+import pe.com.elsanix.ofivirtual.R;
+import pe.com.elsanix.ofivirtual.di.HasComponent;
+import pe.com.elsanix.ofivirtual.di.component.CommercialOfficeComponent;
+import pe.com.elsanix.ofivirtual.model.MunicipalitiesModel;
 import pe.com.elsanix.ofivirtual.navigation.Navigator;
 import pe.com.elsanix.ofivirtual.presenter.elsanix.MunicipalitiesPresenter;
+import pe.com.elsanix.ofivirtual.presenter.view.MunicipalitiesView;
+import pe.com.elsanix.ofivirtual.ui.activity.BaseActivity;
+import pe.com.elsanix.ofivirtual.ui.adapter.MunicipalitiesAffectedAdapter;
 
 /**
- * Skeleton: completed by its screen issue.
+ * Lista de los municipios afectados por incidencias; se recarga deslizando hacia abajo y el toque
+ * en un municipio abre sus incidencias.
  */
-public class IncidentsListFragment extends Fragment {
+public class IncidentsListFragment extends Fragment implements MunicipalitiesView {
 
     @Inject
     Navigator navigator;
@@ -25,4 +46,87 @@ public class IncidentsListFragment extends Fragment {
     RelativeLayout rlContentPendingInvoice;
     LinearLayout llError;
     TextView txtErrorDetail;
+
+    private MunicipalitiesAffectedAdapter goAdapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((HasComponent<CommercialOfficeComponent>) requireActivity()).getComponent().inject(this);
+        opMunicipalitiesPresenter.setView(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater poInflater, ViewGroup poContainer, Bundle savedInstanceState) {
+        View loView = poInflater.inflate(R.layout.fragment_incidents_list, poContainer, false);
+        ButterKnife.bind(this, loView);
+        goAdapter = new MunicipalitiesAffectedAdapter(poMunicipality ->
+                navigator.navigateToIncidentsMunicipalities(requireContext(), poMunicipality));
+        rcvMunicipalitiesAffected.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rcvMunicipalitiesAffected.setAdapter(goAdapter);
+        swrlMunicipalities.setOnRefreshListener(opMunicipalitiesPresenter::initialize);
+        opMunicipalitiesPresenter.initialize();
+        return loView;
+    }
+
+    @Override
+    public void onDestroy() {
+        opMunicipalitiesPresenter.destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void showSucessListMunicipalities(List<MunicipalitiesModel> poMunicipalities) {
+        goAdapter.setMunicipalities(poMunicipalities);
+    }
+
+    @Override
+    public void showLoadingPersonalized() {
+        if (!swrlMunicipalities.isRefreshing()) {
+            llCircleProgressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void hideLoadingPersonalized() {
+        llCircleProgressBar.setVisibility(View.GONE);
+        swrlMunicipalities.setRefreshing(false);
+    }
+
+    @Override
+    public void showLoading(String psTexto) {
+        showLoadingPersonalized();
+    }
+
+    @Override
+    public void hideLoading() {
+        hideLoadingPersonalized();
+    }
+
+    @Override
+    public void showRetry() {
+        rcvMunicipalitiesAffected.setVisibility(View.GONE);
+        llError.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideRetry() {
+        llError.setVisibility(View.GONE);
+        rcvMunicipalitiesAffected.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showError(String psMessage) {
+        txtErrorDetail.setText(psMessage);
+    }
+
+    @Override
+    public Context context() {
+        return requireContext();
+    }
+
+    @Override
+    public void onSessionExpired(String psMessage) {
+        ((BaseActivity) requireActivity()).onSessionExpired(psMessage);
+    }
 }

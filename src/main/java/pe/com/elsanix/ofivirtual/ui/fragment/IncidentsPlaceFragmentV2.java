@@ -1,32 +1,31 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import javax.inject.Inject;
-import pe.com.elsanix.ofivirtual.navigation.Navigator;
-import pe.com.elsanix.ofivirtual.presenter.elsanix.MunicipalitiesPresenter;
+
+import pe.com.elsanix.ofivirtual.R;
+import pe.com.elsanix.ofivirtual.di.component.CommercialOfficeComponent;
 
 /**
- * Skeleton: completed by its screen issue.
+ * Mapa de incidencias de {@link MunicipalitiesAffectedFragment}: el de {@link IncidentPlaceFragment},
+ * con una barra de carga en lugar de la tarjeta de actualización.
  */
-public class IncidentsPlaceFragmentV2 extends BaseFragmentPlaces {
+public class IncidentsPlaceFragmentV2 extends IncidentPlaceFragment {
 
-    @Inject
-    MunicipalitiesPresenter opMunicipalitiesPresenter;
-    @Inject
-    Navigator navigator;
-    FloatingActionButton fabMyLocation;
-    RelativeLayout rlNoLocationEnabled;
-    RelativeLayout rlContentPendingInvoice;
     ProgressBar pbProgressBarLoadData;
-    Button btnReintentarGps;
 
-    void onViewClicked(View poView) {
+    @Override
+    protected void inject(CommercialOfficeComponent poComponent) {
+        poComponent.inject(this);
     }
 
-    void reintentarGps() {
+    @Override
+    protected int layout() {
+        return R.layout.fragment_places;
+    }
+
+    @Override
+    protected View progressView() {
+        return pbProgressBarLoadData;
     }
 }
