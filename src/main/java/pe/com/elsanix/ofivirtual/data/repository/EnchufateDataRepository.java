@@ -1,11 +1,12 @@
 package pe.com.elsanix.ofivirtual.data.repository;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableOnSubscribe;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import pe.com.elsanix.ofivirtual.data.entity.LiquidacionEntity;
+import pe.com.elsanix.ofivirtual.data.entity.PayLiquidationEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestPagoLiquidacionEnchufateEntity;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.LiquidacionEnchufateEntityMapper;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.RequestLiquidationInvoicesEntityMapper;
@@ -21,8 +22,6 @@ import pe.com.elsanix.ofivirtual.domain.repository.EnchufateRepository;
  */
 @Singleton
 public class EnchufateDataRepository implements EnchufateRepository {
-
-    private static final String DATE_TOKEN_SYNC = "DATE_TOKEN_SYNC";
 
     private final TokenDataStoreFactory goTokenDataStoreFactory;
     private final EnchufateDataStoreFactory goEnchufateDataStoreFactory;
@@ -41,10 +40,8 @@ public class EnchufateDataRepository implements EnchufateRepository {
 
     @Override
     public Observable<Liquidacion> getCloudLiquidacionEnchufate(RequestLiquidacionEnchufate poRequest) {
-        return Observable.create((ObservableOnSubscribe<Liquidacion>) loEmitter -> {
-            String lsToken = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            goEnchufateDataStoreFactory.createCloud().generarLiquidacionEnchufateEntity(new EmitterCallback<>(loEmitter, goLiquidacionEnchufateEntityMapper::mapToEntity), lsToken, goRequestLiquidationInvoicesEntityMapper.transform(poRequest));
-        });
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) ->
+                goEnchufateDataStoreFactory.createCloud().generarLiquidacionEnchufateEntity(poCallback, psToken, goRequestLiquidationInvoicesEntityMapper.transform(poRequest)), (LiquidacionEntity poData) -> goLiquidacionEnchufateEntityMapper.mapToEntity(poData));
     }
 
     @Override
@@ -55,12 +52,11 @@ public class EnchufateDataRepository implements EnchufateRepository {
                                                                         String actionDescription, String traceNumber,
                                                                         String card, String brand, String correoSesion,
                                                                         String flagCanal, String documentos) {
-        return Observable.create((ObservableOnSubscribe<PayLiquidation>) loEmitter -> {
-            RequestPagoLiquidacionEnchufateEntity loRequest = new RequestPagoLiquidacionEnchufateEntity(correoCliente,
-                    nroLiquidacion, nisRad, montoTotal, transactionId, actionCode, status, transactionDate,
-                    actionDescription, traceNumber, card, brand, correoSesion, flagCanal, documentos);
-            String lsToken = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            goEnchufateDataStoreFactory.createCloud().generarPagoLiquidacionEnchufateEntity(new EmitterCallback<>(loEmitter, goLiquidacionEnchufateEntityMapper::mapToEntity), lsToken, loRequest);
-        });
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> {
+                RequestPagoLiquidacionEnchufateEntity loRequest = new RequestPagoLiquidacionEnchufateEntity(correoCliente,
+                        nroLiquidacion, nisRad, montoTotal, transactionId, actionCode, status, transactionDate,
+                        actionDescription, traceNumber, card, brand, correoSesion, flagCanal, documentos);
+                goEnchufateDataStoreFactory.createCloud().generarPagoLiquidacionEnchufateEntity(poCallback, psToken, loRequest);
+            }, (PayLiquidationEntity poData) -> goLiquidacionEnchufateEntityMapper.mapToEntity(poData));
     }
 }

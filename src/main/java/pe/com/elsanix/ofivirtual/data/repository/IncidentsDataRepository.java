@@ -1,13 +1,14 @@
 package pe.com.elsanix.ofivirtual.data.repository;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableOnSubscribe;
 
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import pe.com.elsanix.ofivirtual.data.entity.IncidentsMunicipalitiesEntity;
+import pe.com.elsanix.ofivirtual.data.entity.MunicipalitiesEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestIncidentsMunicipalitiesEntity;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.IncidentsMunicipalitiesEntityMapper;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.MunicipalitiesEntityMapper;
@@ -22,8 +23,6 @@ import pe.com.elsanix.ofivirtual.domain.repository.IncidentsRepository;
  */
 @Singleton
 public class IncidentsDataRepository implements IncidentsRepository {
-
-    private static final String DATE_TOKEN_SYNC = "DATE_TOKEN_SYNC";
 
     private final TokenDataStoreFactory goTokenDataStoreFactory;
     private final IncidentsDataStoreFactory goIncidentsDataStoreFactory;
@@ -42,19 +41,16 @@ public class IncidentsDataRepository implements IncidentsRepository {
 
     @Override
     public Observable<List<Municipalities>> getListMunicipalities() {
-        return Observable.create((ObservableOnSubscribe<List<Municipalities>>) loEmitter -> {
-            String lsToken = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            goIncidentsDataStoreFactory.createCloud().getListMunicipalities(new EmitterCallback<>(loEmitter, goMunicipalitiesEntityMapper::mapToEntity), lsToken);
-        });
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) ->
+                goIncidentsDataStoreFactory.createCloud().getListMunicipalities(poCallback, psToken), (List<MunicipalitiesEntity> poData) -> goMunicipalitiesEntityMapper.mapToEntity(poData));
     }
 
     @Override
     public Observable<List<IncidentsMunicipalities>> getListIncidentsMunicipalities(int idMunicipality) {
-        return Observable.create((ObservableOnSubscribe<List<IncidentsMunicipalities>>) loEmitter -> {
-            RequestIncidentsMunicipalitiesEntity loRequest = new RequestIncidentsMunicipalitiesEntity();
-            loRequest.setCodMunicipio(idMunicipality);
-            String lsToken = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            goIncidentsDataStoreFactory.createCloud().getListIncidentsMunicipalities(new EmitterCallback<>(loEmitter, goIncidentsMunicipalitiesEntityMapper::mapToEntity), lsToken, loRequest);
-        });
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> {
+                RequestIncidentsMunicipalitiesEntity loRequest = new RequestIncidentsMunicipalitiesEntity();
+                loRequest.setCodMunicipio(idMunicipality);
+                goIncidentsDataStoreFactory.createCloud().getListIncidentsMunicipalities(poCallback, psToken, loRequest);
+            }, (List<IncidentsMunicipalitiesEntity> poData) -> goIncidentsMunicipalitiesEntityMapper.mapToEntity(poData));
     }
 }

@@ -1,11 +1,11 @@
 package pe.com.elsanix.ofivirtual.data.repository;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableOnSubscribe;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import pe.com.elsanix.ofivirtual.data.entity.ObtenerDatosPagoEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestObtenerDatosPagoEntity;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.InsertarPagoMovilEntityMapper;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.ObtenerDatosPagoEntityMapper;
@@ -19,8 +19,6 @@ import pe.com.elsanix.ofivirtual.domain.repository.InsertarPagoMovilRepository;
  */
 @Singleton
 public class InsertarPagoMovilDataRepository implements InsertarPagoMovilRepository {
-
-    private static final String DATE_TOKEN_SYNC = "DATE_TOKEN_SYNC";
 
     private final InsertarPagoMovilDataStoreFactory goInsertarPagoMovilDataStoreFactory;
     private final TokenDataStoreFactory goTokenDataStoreFactory;
@@ -43,11 +41,10 @@ public class InsertarPagoMovilDataRepository implements InsertarPagoMovilReposit
      */
     @Override
     public Observable<ObtenerDatosPago> obtenerDatosPago(String uuid) {
-        return Observable.create((ObservableOnSubscribe<ObtenerDatosPago>) loEmitter -> {
-            RequestObtenerDatosPagoEntity loRequest = new RequestObtenerDatosPagoEntity();
-            loRequest.setTrxId(uuid);
-            String lsToken = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            goInsertarPagoMovilDataStoreFactory.createCloudInsertarPagoMovil().obtenerDatosPago(new EmitterCallback<>(loEmitter, goObtenerDatosPagoEntityMapper::mapToEntity), lsToken, loRequest);
-        });
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> {
+                RequestObtenerDatosPagoEntity loRequest = new RequestObtenerDatosPagoEntity();
+                loRequest.setTrxId(uuid);
+                goInsertarPagoMovilDataStoreFactory.createCloudInsertarPagoMovil().obtenerDatosPago(poCallback, psToken, loRequest);
+            }, (ObtenerDatosPagoEntity poData) -> goObtenerDatosPagoEntityMapper.mapToEntity(poData));
     }
 }

@@ -1,14 +1,15 @@
 package pe.com.elsanix.ofivirtual.data.repository;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableOnSubscribe;
 
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import pe.com.elsanix.ofivirtual.data.entity.AgencyEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestSubsidiaryEntity;
+import pe.com.elsanix.ofivirtual.data.entity.SubsidiaryEntity;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.AgencyEntityMapper;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.SubsidiaryEntityMapper;
 import pe.com.elsanix.ofivirtual.data.repository.datasource.PayPlaceDataStoreFactory;
@@ -22,8 +23,6 @@ import pe.com.elsanix.ofivirtual.domain.repository.PayPlaceRepository;
  */
 @Singleton
 public class PayPlaceDataRepository implements PayPlaceRepository {
-
-    private static final String DATE_TOKEN_SYNC = "DATE_TOKEN_SYNC";
 
     private final TokenDataStoreFactory goTokenDataStoreFactory;
     private final PayPlaceDataStoreFactory goPayPlaceDataStoreFactory;
@@ -41,19 +40,16 @@ public class PayPlaceDataRepository implements PayPlaceRepository {
 
     @Override
     public Observable<List<Agency>> getListAgency() {
-        return Observable.create((ObservableOnSubscribe<List<Agency>>) loEmitter -> {
-            String lsToken = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            goPayPlaceDataStoreFactory.createCloud().getListAgency(new EmitterCallback<>(loEmitter, goAgencyEntityMapper::mapToEntity), lsToken);
-        });
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) ->
+                goPayPlaceDataStoreFactory.createCloud().getListAgency(poCallback, psToken), (List<AgencyEntity> poData) -> goAgencyEntityMapper.mapToEntity(poData));
     }
 
     @Override
     public Observable<List<Subsidiary>> getListSubsidiary(long idAgency) {
-        return Observable.create((ObservableOnSubscribe<List<Subsidiary>>) loEmitter -> {
-            RequestSubsidiaryEntity loRequest = new RequestSubsidiaryEntity();
-            loRequest.setIdAgencia(idAgency);
-            String lsToken = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            goPayPlaceDataStoreFactory.createCloud().getListSubsidiary(new EmitterCallback<>(loEmitter, goSubsidiaryEntityMapper::mapToEntity), lsToken, loRequest);
-        });
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> {
+                RequestSubsidiaryEntity loRequest = new RequestSubsidiaryEntity();
+                loRequest.setIdAgencia(idAgency);
+                goPayPlaceDataStoreFactory.createCloud().getListSubsidiary(poCallback, psToken, loRequest);
+            }, (List<SubsidiaryEntity> poData) -> goSubsidiaryEntityMapper.mapToEntity(poData));
     }
 }

@@ -33,7 +33,6 @@ import pe.com.elsanix.ofivirtual.data.entity.mapper.UserEntityMapper;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.ValidDataUserEntityMapper;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.ValidateEmailEntityMapper;
 import pe.com.elsanix.ofivirtual.data.entity.mapper.WebGSISEntityMapper;
-import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
 import pe.com.elsanix.ofivirtual.data.repository.datasource.LocalUserDataStore;
 import pe.com.elsanix.ofivirtual.data.repository.datasource.RegUserDataStoreFactory;
 import pe.com.elsanix.ofivirtual.data.repository.datasource.TokenDataStoreFactory;
@@ -57,12 +56,6 @@ import pe.com.elsanix.ofivirtual.domain.repository.UserRepository;
  */
 @Singleton
 public class UserDataRepository implements UserRepository {
-
-    /**
-     * Clave del token en el store local de tokens.
-     */
-    private static final String DATE_TOKEN_SYNC = "DATE_TOKEN_SYNC";
-    private static String TOKEN_SYNC;
 
     private final UserDataStoreFactory goUserDataStoreFactory;
     private final UserEntityMapper goUserEntityMapper;
@@ -122,7 +115,7 @@ public class UserDataRepository implements UserRepository {
     @Override
     public Observable<LoginNewUser> loginNewUser(String correo, String clave) {
         RequestNewUserLoginEntity loRequest = new RequestNewUserLoginEntity(correo, clave);
-        return cloud((poCallback, psToken) -> goUserDataStoreFactory.createCloud().loginNewUser(poCallback, psToken, loRequest),
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUserDataStoreFactory.createCloud().loginNewUser(poCallback, psToken, loRequest),
                 (NewUserLoginEntity poData) -> {
                     if (!poData.isPendienteConfirmacion()) {
                         goUserDataStoreFactory.createLocal(goSessionUserDtoMapper).saveUserSession(loRequest);
@@ -133,14 +126,14 @@ public class UserDataRepository implements UserRepository {
 
     @Override
     public Observable<LoginSupply> loginSupply(long nisRad, String clave) {
-        return cloud((poCallback, psToken) -> goUserDataStoreFactory.createCloud().loginSupply(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUserDataStoreFactory.createCloud().loginSupply(poCallback, psToken,
                 new RequestSupplyLoginEntity(nisRad, clave)),
                 (SupplyLoginEntity poData) -> goSupplyLoginEntityMapper.mapToEntity(poData));
     }
 
     @Override
     public Observable<ObtainDataUserLogin> obtainDataUserLogin(String idCliente) {
-        return cloud((poCallback, psToken) -> goUserDataStoreFactory.createCloud().dataUser(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUserDataStoreFactory.createCloud().dataUser(poCallback, psToken,
                 new RequestObtainDataUserLoginEntity(idCliente)),
                 (ObtainDataUserLoginEntity poData) -> goObtainDataUserLoginEntityMapper.mapToEntity(poData));
     }
@@ -175,99 +168,58 @@ public class UserDataRepository implements UserRepository {
 
     @Override
     public Observable<String> deleteUser(String idCliente, int estado) {
-        return cloud((poCallback, psToken) -> goUserDataStoreFactory.createCloudDeleteUser().deleteUser(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUserDataStoreFactory.createCloudDeleteUser().deleteUser(poCallback, psToken,
                 new RequestDeleteUserEntity(idCliente, estado)));
     }
 
     @Override
     public Observable<ValidateEmail> validateEmail(String correo) {
-        return cloud((poCallback, psToken) -> goUserDataStoreFactory.createCloudValidateEmail().validateEmail(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUserDataStoreFactory.createCloudValidateEmail().validateEmail(poCallback, psToken,
                 new RequestValidateEmailEntity(correo)),
                 (ValidateEmailEntity poData) -> goValidateEmailEntityMapper.mapToEntity(poData));
     }
 
     @Override
     public Observable<String> reactivateUser(ReactivateUser reactivateUser) {
-        return cloud((poCallback, psToken) -> goUserDataStoreFactory.createCloudReactivateUser().reactivateUser(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUserDataStoreFactory.createCloudReactivateUser().reactivateUser(poCallback, psToken,
                 goReactUserEntityMapper.mapToEntity(reactivateUser)));
     }
 
     @Override
     public Observable<WebGSIS> supplyPoints(String webGSIS) {
-        return cloud((poCallback, psToken) -> goUserDataStoreFactory.createCloudSupplyPoints().supplyPoints(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUserDataStoreFactory.createCloudSupplyPoints().supplyPoints(poCallback, psToken,
                 new RequestParamCategoryEntity(webGSIS)),
                 (WebGSISEntity poData) -> goWebGSISEntityMapper.mapToEntity(poData));
     }
 
     @Override
     public Observable<ValidDataUser> validDataUser(String tipoDocumento, String nroDocumento, String telefono, boolean indicadorTel) {
-        return cloud((poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().validDataUser(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().validDataUser(poCallback, psToken,
                 tipoDocumento, nroDocumento, telefono, indicadorTel),
                 (ValidDataUserEntity poData) -> goValidDataUserEntityMapper.mapToEntity(poData));
     }
 
     @Override
     public Observable<String> register(RegisterUser registerUser) {
-        return cloud((poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().register(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().register(poCallback, psToken,
                 goRegUserEntityMapper.mapToEntity(registerUser)));
     }
 
     @Override
     public Observable<String> sendConfirmationCode(String correo) {
-        return cloud((poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().sendConfirmationCode(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().sendConfirmationCode(poCallback, psToken,
                 new RequestSendConfirmationCodeEntity(correo)));
     }
 
     @Override
     public Observable<String> validateConfirmationCode(String correo, String codigo) {
-        return cloud((poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().validateConfirmationCode(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goRegUserDataStoreFactory.createCloud().validateConfirmationCode(poCallback, psToken,
                 new RequestValidateConfirmationCodeEntity(correo, codigo)));
     }
 
     @Override
     public Observable<String> updateDataUser(UpdateDataUser updateDataUser) {
-        return cloud((poCallback, psToken) -> goUpdateDataUserDataStoreFactory.createCloud().update(poCallback, psToken,
+        return StoreObservable.create(goTokenDataStoreFactory, (poCallback, psToken) -> goUpdateDataUserDataStoreFactory.createCloud().update(poCallback, psToken,
                 goUpdateDataUserEntityMapper.mapToEntity(updateDataUser)));
-    }
-
-    /**
-     * Llamada a un store remoto con el token.
-     */
-    private interface CloudCall<E> {
-        void call(CallbackDataStore<E> poCallback, String psToken);
-    }
-
-    private interface Mapper<E, D> {
-        D map(E poData);
-    }
-
-    private Observable<String> cloud(CloudCall<String> poCall) {
-        return cloud(poCall, (String psData) -> psData);
-    }
-
-    /**
-     * Al suscribirse lee el token y hace la llamada; emite el dato transformado y termina, o el
-     * error del store.
-     */
-    private <E, D> Observable<D> cloud(CloudCall<E> poCall, Mapper<E, D> poMapper) {
-        return Observable.create((ObservableOnSubscribe<D>) loEmitter -> {
-            TOKEN_SYNC = goTokenDataStoreFactory.createLocal().getToken(DATE_TOKEN_SYNC);
-            poCall.call(new CallbackDataStore<E>() {
-                @Override
-                public void onSuccess(E poData) {
-                    if (!loEmitter.isDisposed()) {
-                        loEmitter.onNext(poMapper.map(poData));
-                        loEmitter.onComplete();
-                    }
-                }
-
-                @Override
-                public void onError(Throwable poException) {
-                    if (!loEmitter.isDisposed()) {
-                        loEmitter.onError(poException);
-                    }
-                }
-            }, TOKEN_SYNC);
-        });
     }
 }
