@@ -1,12 +1,18 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.AndroidApplication;
+import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.di.components.ApplicationComponent;
 import pe.com.elsanix.ofivirtual.di.module.ActivityModule;
 import pe.com.elsanix.ofivirtual.navigation.Navigator;
@@ -18,6 +24,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Inject
     Navigator navigator;
+
+    private ProgressDialog goProgressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,5 +45,44 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected ActivityModule getActivityModule() {
         return new ActivityModule(this);
+    }
+
+    public Context context() {
+        return this;
+    }
+
+    public void onSessionExpired(String psMessage) {
+        Toast.makeText(this, psMessage, Toast.LENGTH_LONG).show();
+        finish();
+    }
+
+    /**
+     * Diálogo de progreso con el mensaje de la carga en curso.
+     */
+    public void showLoading(String psTexto) {
+        goProgressDialog = ProgressDialog.show(this, null, psTexto);
+    }
+
+    public void hideLoading() {
+        if (goProgressDialog != null) {
+            goProgressDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        super.onDestroy();
+    }
+
+    /**
+     * Barra con el título de la pantalla y la flecha de regreso.
+     */
+    protected void configToolbarBack(Toolbar poToolbar, TextView poTitle, int piTitle) {
+        setSupportActionBar(poToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        poToolbar.setNavigationIcon(R.drawable.ic_back_toolbar);
+        poToolbar.setNavigationOnClickListener(poView -> onBackPressed());
+        poTitle.setText(piTitle);
     }
 }

@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +17,10 @@ public class TerminosCondicionesActivity extends BaseActivity {
     Button btnAceptoTerminos;
     TextView txtContenidoTerminosCondiciones;
     WebView wbTermsCond;
+
+    public static Intent getCallingIntent(Context poContext) {
+        return new Intent(poContext, TerminosCondicionesActivity.class);
+    }
 
     void siAcepto() {
     }

@@ -1,12 +1,20 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
-import androidx.fragment.app.Fragment;
-import com.github.mikephil.charting.charts.BarChart;
+import pe.com.elsanix.ofivirtual.R;
+import pe.com.elsanix.ofivirtual.model.HistoricConsumModel;
 
 /**
- * Skeleton: completed by its screen issue.
+ * Importe mensual (S/) facturado al suministro.
  */
-public class GraphicMoneyFragment extends Fragment {
+public class GraphicMoneyFragment extends GraphicFragment {
 
-    BarChart chart;
+    @Override
+    double value(HistoricConsumModel poHistoricConsum) {
+        return poHistoricConsum.getImporte();
+    }
+
+    @Override
+    int label() {
+        return R.string.tab_importe;
+    }
 }

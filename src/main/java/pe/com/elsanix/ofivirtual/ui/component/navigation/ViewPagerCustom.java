@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Skeleton: completed by its screen issue.
+ * Paginador de las pestañas de los gráficos de consumo.
  */
 public class ViewPagerCustom extends ViewPager {
 
