@@ -1,27 +1,31 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.AndroidApplication;
+import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.di.components.ApplicationComponent;
 import pe.com.elsanix.ofivirtual.di.module.ActivityModule;
 import pe.com.elsanix.ofivirtual.navigation.Navigator;
 
 /**
- * Base {@link android.app.Activity} class for every Activity in this application. Gives every
- * {@link pe.com.elsanix.ofivirtual.presenter.view.LoadDataView} screen its context and its session
- * expiry: the message and back to login.
+ * Base {@link android.app.Activity} class for every Activity in this application.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
     @Inject
     Navigator navigator;
+
+    private ProgressDialog goProgressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,5 +55,35 @@ public abstract class BaseActivity extends AppCompatActivity {
         Toast.makeText(this, psMessage, Toast.LENGTH_LONG).show();
         navigator.navigateToLogin(this);
         finish();
+    }
+
+    /**
+     * Diálogo de progreso con el mensaje de la carga en curso.
+     */
+    public void showLoading(String psTexto) {
+        goProgressDialog = ProgressDialog.show(this, null, psTexto);
+    }
+
+    public void hideLoading() {
+        if (goProgressDialog != null) {
+            goProgressDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        super.onDestroy();
+    }
+
+    /**
+     * Barra con el título de la pantalla y la flecha de regreso.
+     */
+    protected void configToolbarBack(Toolbar poToolbar, TextView poTitle, int piTitle) {
+        setSupportActionBar(poToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        poToolbar.setNavigationIcon(R.drawable.ic_back_toolbar);
+        poToolbar.setNavigationOnClickListener(poView -> onBackPressed());
+        poTitle.setText(piTitle);
     }
 }

@@ -45,11 +45,7 @@ public class FindYourPlaceDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_your_place_detail);
         ButterKnife.bind(this);
-        setSupportActionBar(toolbar_back);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        toolbar_back.setNavigationIcon(R.drawable.ic_back_toolbar);
-        toolbar_back.setNavigationOnClickListener(poView -> finish());
-        toolbar_title.setText(R.string.title_lugar_pago);
+        configToolbarBack(toolbar_back, toolbar_title, R.string.title_lugar_pago);
         txtNomRecaudador.setText(getIntent().getStringExtra(BUNDLE_NOMBRE));
         txtDirRecaudador.setText(getIntent().getStringExtra(BUNDLE_DIRECCION));
         txtDistritoRecaudador.setText(getIntent().getStringExtra(BUNDLE_DISTRITO));

@@ -66,7 +66,7 @@ public class IncidentsMunicipalitiesActivity extends BaseActivity implements Inc
         loToolbar.setNavigationIcon(R.drawable.ic_back_toolbar);
         loToolbar.setNavigationOnClickListener(poView -> finish());
         ((TextView) findViewById(R.id.toolbar_title)).setText(getIntent().getStringExtra(BUNDLE_NOM_MUNICIPIO));
-        findViewById(R.id.btnReintentarIncidencias).setOnClickListener(poView -> loadIncidents());
+        findViewById(R.id.llError).setOnClickListener(poView -> loadIncidents());
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapIncidents)).getMapAsync(this);
         goIncidentsMunicipalitiesPresenter.setView(this);
         loadIncidents();
@@ -119,32 +119,22 @@ public class IncidentsMunicipalitiesActivity extends BaseActivity implements Inc
     }
 
     @Override
-    public void showLoading(String psTexto) {
-        showLoadingPersonalized();
-    }
-
-    @Override
-    public void hideLoading() {
-        hideLoadingPersonalized();
-    }
-
-    @Override
     public void showRetry() {
-        findViewById(R.id.llError).setVisibility(View.VISIBLE);
+        showRetryBlock(true);
     }
 
     @Override
     public void hideRetry() {
-        findViewById(R.id.llError).setVisibility(View.GONE);
+        showRetryBlock(false);
+    }
+
+    private void showRetryBlock(boolean pbShow) {
+        findViewById(R.id.mapIncidents).setVisibility(pbShow ? View.GONE : View.VISIBLE);
+        findViewById(R.id.llError).setVisibility(pbShow ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void showError(String psMessage) {
         ((TextView) findViewById(R.id.txtErrorDetail)).setText(psMessage);
-    }
-
-    @Override
-    public Context context() {
-        return this;
     }
 }
