@@ -2,7 +2,9 @@ package pe.com.elsanix.ofivirtual;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.net.BindException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -73,5 +75,17 @@ public class BackendRule extends ExternalResource {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** The next screen the app starts, once it starts one. */
+    public static Intent nextActivity() {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** A user's tap: ButterKnife's debounced clicks take the next tap only after the main looper ran. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,5 +27,9 @@ public class OlvContraCorreoActivity extends BaseActivity {
     }
 
     void txtVolver() {
+    }
+
+    public static Intent getCallingIntent(Context poContext) {
+        return new Intent(poContext, OlvContraCorreoActivity.class);
     }
 }

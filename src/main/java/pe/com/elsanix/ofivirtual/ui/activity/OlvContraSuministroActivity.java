@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,5 +35,9 @@ public class OlvContraSuministroActivity extends BaseActivity {
     }
 
     void txtVolver() {
+    }
+
+    public static Intent getCallingIntent(Context poContext) {
+        return new Intent(poContext, OlvContraSuministroActivity.class);
     }
 }

@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -82,5 +84,9 @@ public class RegisterUserActivity extends BaseActivity {
     }
 
     void registerUserInformation() {
+    }
+
+    public static Intent getCallingIntent(Context poContext) {
+        return new Intent(poContext, RegisterUserActivity.class);
     }
 }
