@@ -9,21 +9,28 @@ import javax.inject.Inject;
 import pe.com.elsanix.ofivirtual.domain.entity.Invoice;
 import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
 import pe.com.elsanix.ofivirtual.domain.entity.PendingInvoices;
+import pe.com.elsanix.ofivirtual.model.ImagenesOnboardingModel;
+import pe.com.elsanix.ofivirtual.model.LoginNewUserModel;
 import pe.com.elsanix.ofivirtual.model.MunicipalitiesModel;
 import pe.com.elsanix.ofivirtual.model.SubsidiaryModel;
+import pe.com.elsanix.ofivirtual.ui.activity.CommercialOfficeActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.DetailInvoceActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.FindYourPlaceDetailActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.GraphicsActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.IncidentsMunicipalitiesActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.LoginActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.OlvContraCorreoActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.OlvContraSuministroActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.OnboardingActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.PaySummaryActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.RegisterUserActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.VerificationCodeActivity;
 import pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService;
 
 /**
  * Class used to navigate through the application.
  */
 public class Navigator {
-
     @Inject
     public Navigator() {
     }
@@ -57,5 +64,29 @@ public class Navigator {
 
     public void navigateToIncidentsMunicipalities(Context poContext, MunicipalitiesModel poMunicipality) {
         poContext.startActivity(IncidentsMunicipalitiesActivity.getCallingIntent(poContext, poMunicipality));
+    }
+
+    public void navigateToOnboarding(Context poContext, List<ImagenesOnboardingModel> paoImagenes) {
+        poContext.startActivity(OnboardingActivity.getCallingIntent(poContext, paoImagenes));
+    }
+
+    public void navigateToCommercialOffice(Context poContext, LoginNewUserModel poLoginNewUserModel) {
+        poContext.startActivity(CommercialOfficeActivity.getCallingIntent(poContext, poLoginNewUserModel));
+    }
+
+    public void navigateToVerificationCode(Context poContext, String psCorreo) {
+        poContext.startActivity(VerificationCodeActivity.getCallingIntent(poContext, psCorreo));
+    }
+
+    public void navigateToRegisterUser(Context poContext) {
+        poContext.startActivity(RegisterUserActivity.getCallingIntent(poContext));
+    }
+
+    public void navigateToOlvContraCorreo(Context poContext) {
+        poContext.startActivity(OlvContraCorreoActivity.getCallingIntent(poContext));
+    }
+
+    public void navigateToOlvContraSuministro(Context poContext) {
+        poContext.startActivity(OlvContraSuministroActivity.getCallingIntent(poContext));
     }
 }
