@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -11,6 +13,8 @@ import pe.com.elsanix.ofivirtual.presenter.user.VerificationCodePresenter;
  */
 public class RegisterUserSuccessActivity extends BaseActivity {
 
+    static final String EXTRA_CORREO = "CORREO";
+
     @Inject
     VerificationCodePresenter goVerificationCodePresenter;
     Toolbar toolbar_close;
@@ -19,6 +23,10 @@ public class RegisterUserSuccessActivity extends BaseActivity {
     TextView txtDescripcionMessage;
     Button btnLogin;
     TextView txtSendConfirmCode;
+
+    public static Intent getCallingIntent(Context poContext, String psCorreo) {
+        return new Intent(poContext, RegisterUserSuccessActivity.class).putExtra(EXTRA_CORREO, psCorreo);
+    }
 
     void btnGoToLogin() {
     }

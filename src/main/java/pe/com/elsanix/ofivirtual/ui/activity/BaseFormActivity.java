@@ -1,0 +1,117 @@
+package pe.com.elsanix.ofivirtual.ui.activity;
+
+import android.app.ProgressDialog;
+import android.util.Patterns;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import pe.com.elsanix.ofivirtual.R;
+import pe.com.elsanix.ofivirtual.presenter.view.LoadDataView;
+import pe.com.elsanix.ofivirtual.ui.component.dialog.AcceptDialogFragment;
+
+/**
+ * Base de las pantallas de formulario: un diálogo de progreso mientras trabaja un presentador y
+ * un diálogo de aceptar para sus mensajes.
+ */
+public abstract class BaseFormActivity extends BaseActivity implements LoadDataView,
+        AcceptDialogFragment.OnClickCallbackAcceptDialogEventos {
+
+    private static final String TAG_MENSAJE = "DIALOG_MENSAJE";
+
+    private ProgressDialog goProgressDialog;
+    private Runnable goAlAceptar;
+
+    @Override
+    public void showLoading(String msTexto) {
+        hideLoading();
+        goProgressDialog = ProgressDialog.show(this, null, msTexto, true, false);
+    }
+
+    @Override
+    public void hideLoading() {
+        if (goProgressDialog != null) {
+            goProgressDialog.dismiss();
+            goProgressDialog = null;
+        }
+    }
+
+    /**
+     * Los formularios reintentan enviando de nuevo: no tienen una vista de reintento.
+     */
+    @Override
+    public void showRetry() {
+    }
+
+    @Override
+    public void hideRetry() {
+    }
+
+    @Override
+    public void showError(String psMessage) {
+        showMessage(null, psMessage, null);
+    }
+
+    /**
+     * Muestra el mensaje; poAlAceptar (si hay) corre cuando el usuario lo acepta o lo cierra.
+     */
+    protected void showMessage(String psTitulo, String psMessage, Runnable poAlAceptar) {
+        goAlAceptar = poAlAceptar;
+        AcceptDialogFragment.newInstance(psTitulo, psMessage, getString(R.string.lbl_form_aceptar))
+                .show(getSupportFragmentManager(), TAG_MENSAJE);
+    }
+
+    @Override
+    public void onClickOptionAceptarDialog() {
+        DialogFragment loDialog = (DialogFragment) getSupportFragmentManager().findFragmentByTag(TAG_MENSAJE);
+        if (loDialog != null) {
+            loDialog.dismiss();
+        }
+        if (goAlAceptar != null) {
+            goAlAceptar.run();
+        }
+    }
+
+    @Override
+    public void onClickOptionCloseAceptarDialog() {
+        onClickOptionAceptarDialog();
+    }
+
+    protected void setUpToolbar(Toolbar poToolbar) {
+        setSupportActionBar(poToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        poToolbar.setNavigationIcon(R.drawable.ic_back_toolbar);
+        poToolbar.setNavigationOnClickListener(poView -> finish());
+    }
+
+    /**
+     * Marca el campo obligatorio vacío; devuelve si tiene texto.
+     */
+    protected boolean isFilled(TextInputLayout poLayout, EditText poEdit) {
+        boolean lbFilled = !text(poEdit).isEmpty();
+        poLayout.setError(lbFilled ? null : getString(R.string.msg_campo_obligatorio));
+        return lbFilled;
+    }
+
+    protected boolean isEmail(TextInputLayout poLayout, EditText poEdit) {
+        if (!isFilled(poLayout, poEdit)) {
+            return false;
+        }
+        boolean lbEmail = Patterns.EMAIL_ADDRESS.matcher(text(poEdit)).matches();
+        poLayout.setError(lbEmail ? null : getString(R.string.msg_correo_invalido));
+        return lbEmail;
+    }
+
+    protected static String text(EditText poEdit) {
+        return poEdit.getText().toString().trim();
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        super.onDestroy();
+    }
+}
