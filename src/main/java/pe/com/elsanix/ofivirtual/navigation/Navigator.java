@@ -1,5 +1,6 @@
 package pe.com.elsanix.ofivirtual.navigation;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.List;
@@ -23,7 +24,10 @@ import pe.com.elsanix.ofivirtual.ui.activity.OlvContraCorreoActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.OlvContraSuministroActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.OnboardingActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.PaySummaryActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.RecordatorioPasswordActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.RegisterUserActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.RegisterUserSuccessActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.TerminosCondicionesActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.VerificationCodeActivity;
 import pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService;
 
@@ -88,5 +92,20 @@ public class Navigator {
 
     public void navigateToOlvContraSuministro(Context poContext) {
         poContext.startActivity(OlvContraSuministroActivity.getCallingIntent(poContext));
+    }
+
+    /**
+     * Opens the terms for a result: RESULT_OK when accepted, RESULT_CANCELED when declined.
+     */
+    public void navigateToTerminosCondiciones(Activity poActivity, int piRequestCode) {
+        poActivity.startActivityForResult(TerminosCondicionesActivity.getCallingIntent(poActivity), piRequestCode);
+    }
+
+    public void navigateToRecordatorioPassword(Context poContext, String psUsuario, String psClave) {
+        poContext.startActivity(RecordatorioPasswordActivity.getCallingIntent(poContext, psUsuario, psClave));
+    }
+
+    public void navigateToRegisterUserSuccess(Context poContext, String psCorreo) {
+        poContext.startActivity(RegisterUserSuccessActivity.getCallingIntent(poContext, psCorreo));
     }
 }
