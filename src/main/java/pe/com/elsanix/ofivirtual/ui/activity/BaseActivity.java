@@ -1,6 +1,8 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,7 +14,9 @@ import pe.com.elsanix.ofivirtual.di.module.ActivityModule;
 import pe.com.elsanix.ofivirtual.navigation.Navigator;
 
 /**
- * Base {@link android.app.Activity} class for every Activity in this application.
+ * Base {@link android.app.Activity} class for every Activity in this application. Gives every
+ * {@link pe.com.elsanix.ofivirtual.presenter.view.LoadDataView} screen its context and its session
+ * expiry: the message and back to login.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -37,5 +41,15 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected ActivityModule getActivityModule() {
         return new ActivityModule(this);
+    }
+
+    public Context context() {
+        return this;
+    }
+
+    public void onSessionExpired(String psMessage) {
+        Toast.makeText(this, psMessage, Toast.LENGTH_LONG).show();
+        navigator.navigateToLogin(this);
+        finish();
     }
 }

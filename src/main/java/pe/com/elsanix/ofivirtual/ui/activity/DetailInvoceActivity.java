@@ -1,5 +1,12 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
+import com.google.gson.Gson;
+import pe.com.elsanix.ofivirtual.domain.entity.Invoice;
+import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
+import pe.com.elsanix.ofivirtual.domain.entity.PayInvoices;
+import pe.com.elsanix.ofivirtual.domain.entity.PendingInvoices;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -54,4 +61,19 @@ public class DetailInvoceActivity extends BaseActivity {
     LinearLayout llCircleProgressBar;
     Button btnPayInvoice;
     View viewSeparador;
+
+    private static final String BUNDLE_USER = "BUNDLE_USER";
+    private static final String BUNDLE_INVOICE = "BUNDLE_INVOICE";
+    private static final String BUNDLE_PAID = "BUNDLE_PAID";
+
+    /**
+     * El usuario (para el pago) y el recibo, pendiente ({@link PendingInvoices}) o pagado
+     * ({@link PayInvoices}), viajan como JSON.
+     */
+    public static Intent getCallingIntent(Context poContext, LoginNewUser poUser, Invoice poInvoice) {
+        return new Intent(poContext, DetailInvoceActivity.class)
+                .putExtra(BUNDLE_USER, new Gson().toJson(poUser))
+                .putExtra(BUNDLE_PAID, poInvoice instanceof PayInvoices)
+                .putExtra(BUNDLE_INVOICE, new Gson().toJson(poInvoice));
+    }
 }

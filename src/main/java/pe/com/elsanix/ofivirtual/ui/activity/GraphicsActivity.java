@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -26,4 +28,10 @@ public class GraphicsActivity extends BaseActivity {
     ProgressBar pbProgressBarLoadScreen;
     LinearLayout llError;
     LinearLayout llContentGraphics;
+
+    private static final String BUNDLE_NIS = "BUNDLE_NIS";
+
+    public static Intent getCallingIntent(Context poContext, long plNisRad) {
+        return new Intent(poContext, GraphicsActivity.class).putExtra(BUNDLE_NIS, plNisRad);
+    }
 }

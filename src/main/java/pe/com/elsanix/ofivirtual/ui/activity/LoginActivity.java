@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -24,6 +26,10 @@ public class LoginActivity extends BaseActivity {
     LinearLayout llCircleProgressBarWhite;
     TextView txtCircleProgessBarMessageLoad;
     RelativeLayout rlParamLogueo;
+
+    public static Intent getCallingIntent(Context poContext) {
+        return new Intent(poContext, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
 
     void onClickIniciarSesion() {
     }

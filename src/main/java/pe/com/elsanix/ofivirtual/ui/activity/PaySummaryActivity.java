@@ -1,5 +1,11 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
+import com.google.gson.Gson;
+import java.util.List;
+import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
+import pe.com.elsanix.ofivirtual.domain.entity.PendingInvoices;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -63,4 +69,16 @@ public class PaySummaryActivity extends BaseActivity {
     LinearLayout llError;
     TextView txtErrorDetail;
     RelativeLayout rlUsoCanalOnline;
+
+    private static final String BUNDLE_USER = "BUNDLE_USER";
+    private static final String BUNDLE_INVOICES = "BUNDLE_INVOICES";
+
+    /**
+     * El usuario que paga y los recibos pendientes elegidos (de un suministro), como JSON.
+     */
+    public static Intent getCallingIntent(Context poContext, LoginNewUser poUser, List<? extends PendingInvoices> paoInvoices) {
+        return new Intent(poContext, PaySummaryActivity.class)
+                .putExtra(BUNDLE_USER, new Gson().toJson(poUser))
+                .putExtra(BUNDLE_INVOICES, new Gson().toJson(paoInvoices));
+    }
 }

@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -64,5 +66,11 @@ public class UpdateDataUserActivity extends BaseActivity {
     }
 
     void updateUserInformation() {
+    }
+
+    private static final String EXTRA_ID_CLIENTE = "ID_CLIENTE";
+
+    public static Intent getCallingIntent(Context poContext, String psIdCliente) {
+        return new Intent(poContext, UpdateDataUserActivity.class).putExtra(EXTRA_ID_CLIENTE, psIdCliente);
     }
 }
