@@ -27,7 +27,9 @@ import pe.com.elsanix.ofivirtual.ui.activity.PaySummaryActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.RecordatorioPasswordActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.RegisterUserActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.RegisterUserSuccessActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.SupplyPointsActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.TerminosCondicionesActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.UpdateDataUserActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.VerificationCodeActivity;
 import pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService;
 
@@ -107,5 +109,13 @@ public class Navigator {
 
     public void navigateToRegisterUserSuccess(Context poContext, String psCorreo) {
         poContext.startActivity(RegisterUserSuccessActivity.getCallingIntent(poContext, psCorreo));
+    }
+
+    public void navigateToSupplyPoints(Context poContext, String psUrlWebGis) {
+        poContext.startActivity(SupplyPointsActivity.getCallingIntent(poContext, psUrlWebGis));
+    }
+
+    public void navigateToUpdateDataUser(Context poContext, String psIdCliente) {
+        poContext.startActivity(UpdateDataUserActivity.getCallingIntent(poContext, psIdCliente));
     }
 }
