@@ -13,13 +13,11 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
-import pe.com.elsanix.ofivirtual.data.util.LogUtil;
 import pe.com.elsanix.ofivirtual.di.HasComponent;
 import pe.com.elsanix.ofivirtual.di.component.CommercialOfficeComponent;
 import pe.com.elsanix.ofivirtual.di.component.DaggerCommercialOfficeComponent;
 import pe.com.elsanix.ofivirtual.model.LoginNewUserModel;
 import pe.com.elsanix.ofivirtual.presenter.transaction.ValidateTransactionSyncPresenter;
-import pe.com.elsanix.ofivirtual.presenter.view.SyncViewBackground;
 import pe.com.elsanix.ofivirtual.ui.component.dialog.AcceptDialogFragment;
 import pe.com.elsanix.ofivirtual.ui.component.dialog.TwoOptionsDialogFragment;
 import pe.com.elsanix.ofivirtual.ui.fragment.HomeFragment;
@@ -32,10 +30,9 @@ import pe.com.elsanix.ofivirtual.ui.fragment.PaymentPlaceFragmentV2;
  * concilia los pagos con tarjeta pendientes del usuario.
  */
 public class CommercialOfficeActivity extends BaseActivity implements HasComponent<CommercialOfficeComponent>,
-        SyncViewBackground, TwoOptionsDialogFragment.OnClickCallbackTwoOptionsDialogEventos,
+        TwoOptionsDialogFragment.OnClickCallbackTwoOptionsDialogEventos,
         AcceptDialogFragment.OnClickCallbackAcceptDialogEventos {
 
-    private static final String TAG = CommercialOfficeActivity.class.getSimpleName();
     private static final String TAG_DIALOG = "TAG_DIALOG";
     /**
      * Canal con el que se registran los pagos conciliados.
@@ -87,14 +84,8 @@ public class CommercialOfficeActivity extends BaseActivity implements HasCompone
             showTab(loTabs.getSelectedTabPosition());
         }
 
-        validateTransactionSyncPresenter.setView(this);
-        validateTransactionSyncPresenter.initialize(Integer.valueOf(goUser.getIdCliente()), FLAG_CHANNEL);
-    }
-
-    @Override
-    protected void onDestroy() {
-        validateTransactionSyncPresenter.destroy();
-        super.onDestroy();
+        // Pending card payments of the user are reconciled in the background.
+        navigator.startTransactionSync(this, Integer.valueOf(goUser.getIdCliente()), FLAG_CHANNEL);
     }
 
     private void showTab(int piPosition) {
@@ -137,16 +128,6 @@ public class CommercialOfficeActivity extends BaseActivity implements HasCompone
         if (loDialog != null) {
             loDialog.dismiss();
         }
-    }
-
-    /**
-     * Fin de la conciliación: se avisa como lo hace {@link pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService}.
-     */
-    @Override
-    public void sendBroadcast(boolean pbSuccess) {
-        LogUtil.i(TAG, "SEND BROADCAST - TransactionSync " + pbSuccess);
-        sendBroadcast(new Intent(getString(R.string.broadcast_transaction_sync_completed))
-                .putExtra(getString(R.string.broadcast_success), pbSuccess));
     }
 
     @Override

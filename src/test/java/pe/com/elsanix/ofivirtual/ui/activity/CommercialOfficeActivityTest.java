@@ -22,6 +22,7 @@ import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.di.components.ApplicationComponent;
 import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
 import pe.com.elsanix.ofivirtual.model.mapper.LoginNewUserMapper;
+import pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +47,15 @@ public class CommercialOfficeActivityTest {
     }
 
     @Test
-    public void openingReconcilesTheUsersPendingPayment() {
+    public void openingStartsTheReconciliationOfThePendingPayment() {
         JsonObject pending = BackendServer.find("transactions", "transactionId", "L-000118").deepCopy();
         pending.addProperty("transactionId", "L-000200");
         pending.addProperty("status", 0);
         BackendServer.state().getAsJsonArray("transactions").add(pending);
 
         open(loggedIn());
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(TransactionSyncService.class, service).create().startCommand(0, 1);
         // the gateway knows no such purchase: the payment is closed as rejected, and the end is broadcast
         await(() -> pending.get("status").getAsInt() == 3);
         Application app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,6 @@ import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.domain.entity.PayInvoices;
 import pe.com.elsanix.ofivirtual.domain.entity.Transaction;
-import pe.com.elsanix.ofivirtual.navigation.Navigator;
 import pe.com.elsanix.ofivirtual.ui.service.PayLiquidationService;
 import pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService;
 import standin.backend.BackendServer;
@@ -154,7 +153,7 @@ public class PaySummaryActivityTest {
         GatewayServer.setAuthorizing(true);
         pay(card);
 
-        new Navigator().startTransactionSync(app, 1001, "APP");
+        CommercialOfficeActivityTest.open(CommercialOfficeActivityTest.loggedIn());
         runStartedService(TransactionSyncService.class);
 
         await(() -> shadowOf(app).getBroadcastIntents().stream()
