@@ -10,6 +10,7 @@ import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
 import pe.com.elsanix.ofivirtual.data.net.RestBase;
 import pe.com.elsanix.ofivirtual.data.net.RestCallback;
 import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
+import pe.com.elsanix.ofivirtual.data.util.LogUtil;
 
 import retrofit2.Call;
 
@@ -19,37 +20,46 @@ import retrofit2.Call;
  */
 abstract class CloudBaseDataStore extends RestBase {
 
+    private final String TAG = getClass().getSimpleName();
+
     CloudBaseDataStore(Context poContext) {
         super(poContext);
     }
 
+    /**
+     * context + ws + endpoint, unidos sin separador.
+     */
     String getUrlService(int piWs, int piEndpoint) {
         return String.format("%s%s%s", getContext().getString(R.string.context_multipago),
                 getContext().getString(piWs), getContext().getString(piEndpoint));
     }
 
-    <T> void invoke(Call<BaseResponseEntity<T>> poCall, final CallbackDataStore<T> poCallback) {
-        invoke(poCall, poCallback, false);
+    <T> void invoke(String psAccion, Call<BaseResponseEntity<T>> poCall, CallbackDataStore<T> poCallback) {
+        invoke(psAccion, poCall, poCallback, false);
     }
 
     /**
      * Pasa al callback el mensaje de la respuesta en lugar del dato.
      */
-    void invokeMessage(Call<BaseResponseEntity<String>> poCall, final CallbackDataStore<String> poCallback) {
-        invoke(poCall, poCallback, true);
+    void invokeMessage(String psAccion, Call<BaseResponseEntity<String>> poCall, CallbackDataStore<String> poCallback) {
+        invoke(psAccion, poCall, poCallback, true);
     }
 
     @SuppressWarnings("unchecked")
-    private <T> void invoke(Call<BaseResponseEntity<T>> poCall, final CallbackDataStore<T> poCallback, final boolean pbMessage) {
+    private <T> void invoke(final String psAccion, Call<BaseResponseEntity<T>> poCall,
+                            final CallbackDataStore<T> poCallback, final boolean pbMessage) {
+        LogUtil.i(TAG, "INICIO - " + psAccion);
         Log.i("URL Obtenida", poCall.request().url().toString());
         new RestReceptor<T>(getContext()).invoke(poCall, new RestCallback<T>() {
             @Override
             public void onResponse(T poData, BaseResponseEntity poBaseResponseEntity) {
+                LogUtil.i(TAG, "FIN - " + psAccion + ": onResponse");
                 poCallback.onSuccess(pbMessage ? (T) poBaseResponseEntity.getMsg() : poData);
             }
 
             @Override
             public void onError(BaseException poException) {
+                LogUtil.i(TAG, "FIN - " + psAccion + ": onError");
                 poCallback.onError(poException);
             }
         });

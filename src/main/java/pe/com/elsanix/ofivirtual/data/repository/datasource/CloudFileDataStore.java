@@ -58,7 +58,6 @@ public class CloudFileDataStore extends CloudBaseDataStore implements FileDataSt
 
     @Override
     public void downloadPdf(CallbackDataStore<String> poCallback, String poToken, RequestInvoicePdfEntity poRequestInvoicePdfEntity) {
-        LogUtil.i(TAG, "PDF de recibo");
-        invoke(getRestApi().invoicePdf(getUrlService(R.string.ws_recibos, R.string.endpoint_recibo_pdf), poToken, poRequestInvoicePdfEntity), poCallback);
+        invoke("PDF de recibo", getRestApi().invoicePdf(getUrlService(R.string.ws_recibos, R.string.endpoint_recibo_pdf), poToken, poRequestInvoicePdfEntity), poCallback);
     }
 }

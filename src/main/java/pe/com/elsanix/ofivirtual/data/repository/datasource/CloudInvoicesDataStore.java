@@ -39,38 +39,32 @@ public class CloudInvoicesDataStore extends CloudBaseDataStore implements Invoic
 
     @Override
     public void getListPendingInvoices(CallbackDataStore<List<PendingInvoicesEntity>> poCallback, String poToken, RequestNisEntity poRequest) {
-        LogUtil.i(TAG, "Recibos pendientes");
-        invoke(getRestApi().listPendingInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_lista_recibos_deudas_nis), poToken, poRequest), poCallback);
+        invoke("Recibos pendientes", getRestApi().listPendingInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_lista_recibos_deudas_nis), poToken, poRequest), poCallback);
     }
 
     @Override
     public void getListPayInvoices(CallbackDataStore<List<PayInvoicesEntity>> poCallback, String poToken, RequestNisEntity poRequest) {
-        LogUtil.i(TAG, "Recibos pagados");
-        invoke(getRestApi().listPayInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_lista_recibos_pagados_nis), poToken, poRequest), poCallback);
+        invoke("Recibos pagados", getRestApi().listPayInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_lista_recibos_pagados_nis), poToken, poRequest), poCallback);
     }
 
     @Override
     public void getDetailInvoices(CallbackDataStore<List<DetailInvoicesEntity>> poCallback, String poToken, RequestInvoiceEntity poRequest) {
-        LogUtil.i(TAG, "Detalle de recibo");
-        invoke(getRestApi().detailInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_detalle_recibos), poToken, poRequest), poCallback);
+        invoke("Detalle de recibo", getRestApi().detailInvoices(getUrlService(R.string.ws_recibos, R.string.endpoint_detalle_recibos), poToken, poRequest), poCallback);
     }
 
     @Override
     public void getDetailPayInvoice(CallbackDataStore<List<DetailPayInvoiceEntity>> poCallback, String poToken, RequestInvoiceEntity poRequest) {
-        LogUtil.i(TAG, "Detalle de pagos");
-        invoke(getRestApi().detailPayInvoice(getUrlService(R.string.ws_recibos, R.string.endpoint_detalle_pagos), poToken, poRequest), poCallback);
+        invoke("Detalle de pagos", getRestApi().detailPayInvoice(getUrlService(R.string.ws_recibos, R.string.endpoint_detalle_pagos), poToken, poRequest), poCallback);
     }
 
     @Override
     public void validateInvoicePrevious(CallbackDataStore<String> poCallback, String poToken, RequestInvoiceEntity poRequest) {
-        LogUtil.i(TAG, "Valida recibo anterior");
-        invokeMessage(getRestApi().validateInvoicePrevious(getUrlService(R.string.ws_recibos, R.string.endpoint_validar_recibo_anterior), poToken, poRequest), poCallback);
+        invokeMessage("Valida recibo anterior", getRestApi().validateInvoicePrevious(getUrlService(R.string.ws_recibos, R.string.endpoint_validar_recibo_anterior), poToken, poRequest), poCallback);
     }
 
     @Override
     public void updatePinHash(CallbackDataStore<String> poCallback, String poToken, RequestUpdatePinHashEntity poRequest) {
-        LogUtil.i(TAG, "Editar parámetro");
-        invokeMessage(getRestApi().updatePinHash(getUrlService(R.string.ws_parametros, R.string.endpoint_editar_parametro), poToken, poRequest), poCallback);
+        invokeMessage("Editar parámetro", getRestApi().updatePinHash(getUrlService(R.string.ws_parametros, R.string.endpoint_editar_parametro), poToken, poRequest), poCallback);
     }
 
     /**

@@ -12,14 +12,11 @@ import pe.com.elsanix.ofivirtual.data.entity.RequestListNisEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestNisDetailEntity;
 import pe.com.elsanix.ofivirtual.data.entity.RequestNisEntity;
 import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
-import pe.com.elsanix.ofivirtual.data.util.LogUtil;
 
 /**
  * Suministros del cliente, su detalle y su histórico de consumo (ws_suministros).
  */
 public class CloudNisDataStore extends CloudBaseDataStore implements NisDataStore {
-
-    private static final String TAG = CloudNisDataStore.class.getSimpleName();
 
     public CloudNisDataStore(Context poContext) {
         super(poContext);
@@ -27,19 +24,16 @@ public class CloudNisDataStore extends CloudBaseDataStore implements NisDataStor
 
     @Override
     public void listNis(CallbackDataStore<List<NisEntity>> poCallback, String poToken, RequestListNisEntity poRequest) {
-        LogUtil.i(TAG, "Lista de suministros");
-        invoke(getRestApi().listNis(getUrlService(R.string.ws_suministros, R.string.endpoint_lista_nis), poToken, poRequest), poCallback);
+        invoke("Lista de suministros", getRestApi().listNis(getUrlService(R.string.ws_suministros, R.string.endpoint_lista_nis), poToken, poRequest), poCallback);
     }
 
     @Override
     public void getNisDetail(CallbackDataStore<NisDetailEntity> poCallback, String poToken, RequestNisDetailEntity poRequest) {
-        LogUtil.i(TAG, "Detalle de suministro");
-        invoke(getRestApi().detailNis(getUrlService(R.string.ws_suministros, R.string.endpoint_detalle_nis), poToken, poRequest), poCallback);
+        invoke("Detalle de suministro", getRestApi().detailNis(getUrlService(R.string.ws_suministros, R.string.endpoint_detalle_nis), poToken, poRequest), poCallback);
     }
 
     @Override
     public void getListHistoricConsum(CallbackDataStore<List<HistoricConsumEntity>> poCallback, String poToken, RequestNisEntity poRequest) {
-        LogUtil.i(TAG, "Histórico de consumo");
-        invoke(getRestApi().listHistoricConsum(getUrlService(R.string.ws_suministros, R.string.endpoint_historico_consumo), poToken, poRequest), poCallback);
+        invoke("Histórico de consumo", getRestApi().listHistoricConsum(getUrlService(R.string.ws_suministros, R.string.endpoint_historico_consumo), poToken, poRequest), poCallback);
     }
 }

@@ -14,7 +14,7 @@ import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
  * Fuente de datos en la nube del registro de usuarios: validación de documento y teléfono, registro
  * y código de confirmación. El registro y el código entregan el mensaje del servicio.
  */
-public class CloudRegUserDataStore extends CloudUserRestBase implements RegUserDataStore {
+public class CloudRegUserDataStore extends CloudBaseDataStore implements RegUserDataStore {
 
     public CloudRegUserDataStore(Context poContext) {
         super(poContext);
@@ -29,25 +29,25 @@ public class CloudRegUserDataStore extends CloudUserRestBase implements RegUserD
         loRequest.setTipoDocumento(documentType);
         loRequest.setNroDocumento(documentNumber);
         loRequest.setNroTelefono(isRegisterProcess ? phone : null);
-        String lsUrl = getUrl(R.string.ws_valid_data_usuario, R.string.endpoint_reg_valida_usuario);
+        String lsUrl = getUrlService(R.string.ws_valid_data_usuario, R.string.endpoint_reg_valida_usuario);
         invoke("Valida datos usuario", getRestApi().validarDatosUsuario(lsUrl, bearer, loRequest), callback);
     }
 
     @Override
     public void register(CallbackDataStore<String> callback, String bearer, RequestRegUserEntity requestRegUserEntity) {
-        String lsUrl = getUrl(R.string.ws_register_user, R.string.endpoint_reg_usuario_nuevo);
+        String lsUrl = getUrlService(R.string.ws_register_user, R.string.endpoint_reg_usuario_nuevo);
         invokeMessage("Registro usuario", getRestApi().registrarUsuario(lsUrl, bearer, requestRegUserEntity), callback);
     }
 
     @Override
     public void sendConfirmationCode(CallbackDataStore<String> callback, String bearer, RequestSendConfirmationCodeEntity requestSendConfirmationCodeEntity) {
-        String lsUrl = getUrl(R.string.ws_register_user, R.string.endpoint_enviar_codigo_confirmacion);
+        String lsUrl = getUrlService(R.string.ws_register_user, R.string.endpoint_enviar_codigo_confirmacion);
         invokeMessage("Enviar codigo confirmacion", getRestApi().enviarCodigoConfirmacion(lsUrl, bearer, requestSendConfirmationCodeEntity), callback);
     }
 
     @Override
     public void validateConfirmationCode(CallbackDataStore<String> callback, String bearer, RequestValidateConfirmationCodeEntity requestValidateConfirmationCodeEntity) {
-        String lsUrl = getUrl(R.string.ws_register_user, R.string.endpoint_valida_codigo_confirmacion);
+        String lsUrl = getUrlService(R.string.ws_register_user, R.string.endpoint_valida_codigo_confirmacion);
         invokeMessage("Valida codigo confirmacion", getRestApi().validarCodigoConfirmacion(lsUrl, bearer, requestValidateConfirmationCodeEntity), callback);
     }
 }

@@ -9,7 +9,7 @@ import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
 /**
  * Fuente de datos en la nube para actualizar los datos del perfil; entrega el mensaje del servicio.
  */
-public class CloudUpdateDataUserDataStore extends CloudUserRestBase implements UpdateDataUserDataStore {
+public class CloudUpdateDataUserDataStore extends CloudBaseDataStore implements UpdateDataUserDataStore {
 
     public CloudUpdateDataUserDataStore(Context poContext) {
         super(poContext);
@@ -17,7 +17,7 @@ public class CloudUpdateDataUserDataStore extends CloudUserRestBase implements U
 
     @Override
     public void update(CallbackDataStore<String> callback, String bearer, RequestUpdateDataUserEntity data) {
-        String lsUrl = getUrl(R.string.ws_registro_usuario, R.string.endpoint_actualizar_datos);
+        String lsUrl = getUrlService(R.string.ws_registro_usuario, R.string.endpoint_actualizar_datos);
         invokeMessage("Actualizar datos usuario", getRestApi().actualizarDatos(lsUrl, bearer, data), callback);
     }
 }

@@ -15,7 +15,7 @@ import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
  * Fuente de datos en la nube para el inicio de sesión (por correo o por suministro) y los datos del
  * usuario.
  */
-public class CloudUserDataStore extends CloudUserRestBase implements UserDataStore {
+public class CloudUserDataStore extends CloudBaseDataStore implements UserDataStore {
 
     public CloudUserDataStore(Context poContext) {
         super(poContext);
@@ -23,19 +23,19 @@ public class CloudUserDataStore extends CloudUserRestBase implements UserDataSto
 
     @Override
     public void loginNewUser(CallbackDataStore<NewUserLoginEntity> poCallback, String poToken, RequestNewUserLoginEntity poRequest) {
-        String lsUrl = getUrl(R.string.ws_autenticacion_usuario, R.string.endpoint_aut_nuevo_usu);
+        String lsUrl = getUrlService(R.string.ws_autenticacion_usuario, R.string.endpoint_aut_nuevo_usu);
         invoke("Login nuevo usuario", getRestApi().loginNuevoUsuario(lsUrl, poToken, poRequest), poCallback);
     }
 
     @Override
     public void loginSupply(CallbackDataStore<SupplyLoginEntity> poCallback, String poToken, RequestSupplyLoginEntity poRequest) {
-        String lsUrl = getUrl(R.string.ws_autenticacion_usuario, R.string.endpoint_aut_antiguo_usu);
+        String lsUrl = getUrlService(R.string.ws_autenticacion_usuario, R.string.endpoint_aut_antiguo_usu);
         invoke("Login suministro", getRestApi().loginSuministro(lsUrl, poToken, poRequest), poCallback);
     }
 
     @Override
     public void dataUser(CallbackDataStore<ObtainDataUserLoginEntity> poCallback, String poToken, RequestObtainDataUserLoginEntity poRequest) {
-        String lsUrl = getUrl(R.string.ws_autenticacion_usuario, R.string.endpoint_obtener_datos);
+        String lsUrl = getUrlService(R.string.ws_autenticacion_usuario, R.string.endpoint_obtener_datos);
         invoke("Obtener datos usuario", getRestApi().obtenerDatosUsuario(lsUrl, poToken, poRequest), poCallback);
     }
 }
