@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.component;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
+import static pe.com.elsanix.ofivirtual.BackendRule.logIn;
+import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
 import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.NIS;
-import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.component;
-import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.dialogText;
-import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.logIn;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.pending;
 
 import android.content.Intent;
@@ -19,7 +22,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,7 +51,7 @@ public class DetailInvoceActivityTest {
 
     private DetailInvoceActivity open(Invoice invoice) {
         Intent intent = DetailInvoceActivity.getCallingIntent(RuntimeEnvironment.getApplication(), user, invoice);
-        return Robolectric.buildActivity(DetailInvoceActivity.class, intent).setup().get();
+        return start(DetailInvoceActivity.class, intent);
     }
 
     private static String line(View list, int position) {
@@ -67,29 +69,27 @@ public class DetailInvoceActivityTest {
         assertEquals("S/ 91.30", activity.txtMontoPagado.getText().toString());
         await(() -> activity.rcvDetailInvoce.getAdapter() != null);
 
-        activity.rlDetalleFacturacion.performClick();
+        click(activity.rlDetalleFacturacion);
         assertEquals(View.VISIBLE, activity.llDetalleFacturacion.getVisibility());
         await(() -> activity.rcvDetailInvoce.getChildCount() == 4);
         assertEquals("Cargo fijo S/ 3.12", line(activity.rcvDetailInvoce, 0));
-        activity.rlDetalleFacturacion.performClick();
+        click(activity.rlDetalleFacturacion);
         assertEquals(View.GONE, activity.llDetalleFacturacion.getVisibility());
 
-        activity.rlDetallePago.performClick();
+        click(activity.rlDetallePago);
         assertEquals(View.VISIBLE, activity.llContenidoDetallePago.getVisibility());
         await(() -> activity.rcvDetailPay.getChildCount() == 1);
         assertEquals(View.GONE, activity.llCircleProgressBar.getVisibility());
         assertEquals("2026-09-21 18:05 · OFICINA VIRTUAL (APP MOVIL) · TARJETA S/ 91.30", line(activity.rcvDetailPay, 0));
-        activity.rlDetallePago.performClick();
+        click(activity.rlDetallePago);
         assertEquals(View.GONE, activity.llContenidoDetallePago.getVisibility());
     }
 
     @Test
     public void viewInvoiceOpensThePdfThroughTheFileProvider() throws Exception {
         DetailInvoceActivity activity = open(pending().get(0));
-        activity.llVerRecibo.performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-
-        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        click(activity.llVerRecibo);
+        Intent viewer = nextActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
         assertEquals("pe.com.elsanix.ofivirtual.provider", viewer.getData().getAuthority());
@@ -102,14 +102,13 @@ public class DetailInvoceActivityTest {
     public void payNeedsTheOlderInvoicesPaidFirst() {
         List<PendingInvoices> pending = pending();
         DetailInvoceActivity newer = open(pending.get(1));
-        newer.btnPayInvoice.performClick();
-        assertTrue(dialogText(newer).startsWith("Primero debe pagar el recibo N° 10086901"));
+        click(newer.btnPayInvoice);
+        assertTrue(dialogText(newer, "TAG_DIALOG", R.id.txtDescripcionAceptar).startsWith("Primero debe pagar el recibo N° 10086901"));
         assertEquals(null, shadowOf(newer).getNextStartedActivity());
 
         DetailInvoceActivity oldest = open(pending.get(0));
-        oldest.btnPayInvoice.performClick();
-        await(() -> shadowOf(oldest).peekNextStartedActivity() != null);
-        Intent summary = shadowOf(oldest).getNextStartedActivity();
+        click(oldest.btnPayInvoice);
+        Intent summary = nextActivity();
         assertEquals(PaySummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertTrue(summary.getStringExtra("BUNDLE_INVOICES").contains("\"nroRecibo\":10086901"));
     }

@@ -2,8 +2,9 @@ package pe.com.elsanix.ofivirtual.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.logIn;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.NIS;
-import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.logIn;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,7 +13,6 @@ import com.github.mikephil.charting.data.BarDataSet;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,8 +40,7 @@ public class GraphicsActivityTest {
     @Test
     public void chartsShowTheConsumptionInMetersAndMoney() {
         logIn();
-        GraphicsActivity activity = Robolectric.buildActivity(GraphicsActivity.class,
-                GraphicsActivity.getCallingIntent(RuntimeEnvironment.getApplication(), NIS)).setup().get();
+        GraphicsActivity activity = start(GraphicsActivity.class, GraphicsActivity.getCallingIntent(RuntimeEnvironment.getApplication(), NIS));
 
         assertEquals("Suministro 1234567", activity.txtNumSupply.getText().toString());
         assertEquals("Consumo (kWh): 98.0 108.0 117.0 113.0 122.0 132.0", bars(activity, GraphicMetersFragment.class));

@@ -10,7 +10,8 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
-import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.obtainToken;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.view.View;
 import android.widget.TextView;
@@ -25,12 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.ArgumentCaptor;
 import org.mockito.MockedStatic;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
-import pe.com.elsanix.ofivirtual.AndroidApplication;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.model.MunicipalitiesModel;
@@ -43,13 +41,12 @@ public class IncidentsMunicipalitiesActivityTest {
     public BackendRule backend = new BackendRule();
 
     private IncidentsMunicipalitiesActivity open() {
-        AndroidApplication app = (AndroidApplication) RuntimeEnvironment.getApplication();
-        result(app.getApplicationComponent().tokenRepository().obtainToken());
+        obtainToken();
         MunicipalitiesModel elTambo = new MunicipalitiesModel();
         elTambo.setCodMunicipio(120114);
         elTambo.setNomMunicipio("El Tambo");
-        IncidentsMunicipalitiesActivity activity = Robolectric.buildActivity(IncidentsMunicipalitiesActivity.class,
-                IncidentsMunicipalitiesActivity.getCallingIntent(app, elTambo)).setup().get();
+        IncidentsMunicipalitiesActivity activity = start(IncidentsMunicipalitiesActivity.class,
+                IncidentsMunicipalitiesActivity.getCallingIntent(RuntimeEnvironment.getApplication(), elTambo));
         await(() -> activity.findViewById(R.id.rlProgressLoadScreeen).getVisibility() == View.GONE);
         return activity;
     }

@@ -3,26 +3,23 @@ package pe.com.elsanix.ofivirtual.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-import static pe.com.elsanix.ofivirtual.BackendRule.await;
 import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialog;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
 import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
-import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.obtainToken;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.app.Application;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pe.com.elsanix.ofivirtual.AndroidApplication;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
 
@@ -37,8 +34,8 @@ public class LoginActivityTest {
 
     @Before
     public void openLogin() {
-        result(((AndroidApplication) app).getApplicationComponent().tokenRepository().obtainToken());
-        login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getCallingIntent(app)).setup().get();
+        obtainToken();
+        login = start(LoginActivity.class, LoginActivity.getCallingIntent(app));
     }
 
     private void logIn(String correo, String clave) {
@@ -60,10 +57,7 @@ public class LoginActivityTest {
     @Test
     public void wrongPasswordShowsTheBackendsMessage() {
         logIn("maria.quispe@example.com", "Otra999");
-        await(() -> login.getSupportFragmentManager().findFragmentByTag("dialog") != null);
-        DialogFragment dialog = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("dialog");
-        assertEquals("La contraseña ingresada es incorrecta",
-                ((TextView) dialog.getView().findViewById(R.id.txtDescripcionAceptar)).getText().toString());
+        assertEquals("La contraseña ingresada es incorrecta", dialogText(login, "dialog", R.id.txtDescripcionAceptar));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -84,7 +78,7 @@ public class LoginActivityTest {
 
     private void chooseRecovery(int option) {
         click(login.txtOlvidasteContrasenia);
-        click(((DialogFragment) login.getSupportFragmentManager().findFragmentByTag("dialog")).getView().findViewById(option));
+        click(dialog(login, "dialog").getView().findViewById(option));
     }
 
     @Test

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pe.com.elsanix.ofivirtual.BackendRule.appStarted;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialog;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,30 +31,30 @@ public class OlvContraCorreoActivityTest {
 
     @Before
     public void open() {
-        Forms.appStarted();
-        activity = Forms.start(OlvContraCorreoActivity.class, OlvContraCorreoActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        appStarted();
+        activity = start(OlvContraCorreoActivity.class, OlvContraCorreoActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
     }
 
     @Test
     public void registeredEmailGetsItsReminderAndGoesBackToLogin() {
         activity.edtxtCorreoRecupContra.setText("maria.quispe@example.com");
-        Forms.click(activity.btnEnviarRecuContra);
+        click(activity.btnEnviarRecuContra);
 
-        assertEquals("Le enviamos un correo a maria.quispe@example.com para recuperar su contraseña", Forms.message(activity));
+        assertEquals("Le enviamos un correo a maria.quispe@example.com para recuperar su contraseña", dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar));
         assertEquals(1, BackendServer.state().getAsJsonArray("mails").size());
-        Forms.click(Forms.dialog(activity, "DIALOG_MENSAJE").getView().findViewById(R.id.txtAceptarAceptar));
+        click(dialog(activity, "DIALOG_MENSAJE").getView().findViewById(R.id.txtAceptarAceptar));
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void unknownOrEmptyEmailShowsTheMessage() {
-        Forms.click(activity.btnEnviarRecuContra);
+        click(activity.btnEnviarRecuContra);
         assertEquals(activity.getString(R.string.msg_campo_obligatorio), activity.tilCorreoRecupContra.getError().toString());
 
         activity.edtxtCorreoRecupContra.setText("nadie@example.com");
-        Forms.click(activity.btnEnviarRecuContra);
-        assertEquals("El correo ingresado no está registrado", Forms.message(activity));
+        click(activity.btnEnviarRecuContra);
+        assertEquals("El correo ingresado no está registrado", dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar));
         assertNull(activity.tilCorreoRecupContra.getError());
         assertEquals(0, BackendServer.state().getAsJsonArray("mails").size());
     }

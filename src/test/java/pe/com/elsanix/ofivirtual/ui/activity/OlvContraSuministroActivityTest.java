@@ -3,6 +3,11 @@ package pe.com.elsanix.ofivirtual.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pe.com.elsanix.ofivirtual.BackendRule.appStarted;
+import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -16,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pe.com.elsanix.ofivirtual.BackendRule;
+import pe.com.elsanix.ofivirtual.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class OlvContraSuministroActivityTest {
@@ -27,9 +33,9 @@ public class OlvContraSuministroActivityTest {
 
     @Before
     public void open() {
-        Forms.appStarted();
-        activity = Forms.start(OlvContraSuministroActivity.class, OlvContraSuministroActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
-        BackendRule.await(() -> activity.spnTipoSolicitante.getCount() == 4 && activity.spnPreguntaSecreta.getCount() == 4);
+        appStarted();
+        activity = start(OlvContraSuministroActivity.class, OlvContraSuministroActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        await(() -> activity.spnTipoSolicitante.getCount() == 4 && activity.spnPreguntaSecreta.getCount() == 4);
         activity.edtxtSuminsitro.setText("1234567");
         activity.spnTipoSolicitante.setSelection(1);
         activity.spnPreguntaSecreta.setSelection(1);
@@ -39,19 +45,19 @@ public class OlvContraSuministroActivityTest {
     public void rightAnswerShowsTheReminderToCopyThenBackToStart() {
         assertEquals("TITULAR", activity.spnTipoSolicitante.getSelectedItem());
         activity.edtxtRespuesta.setText("firulais ");
-        Forms.click(activity.btnEnviarRecuContra);
+        click(activity.btnEnviarRecuContra);
 
-        BackendRule.await(activity::isFinishing);
+        await(activity::isFinishing);
         Intent reminder = shadowOf(activity).getNextStartedActivity();
-        RecordatorioPasswordActivity screen = Forms.start(RecordatorioPasswordActivity.class, reminder);
+        RecordatorioPasswordActivity screen = start(RecordatorioPasswordActivity.class, reminder);
         assertEquals("maria.quispe@example.com", screen.edtxtUsuarioRecup.getText().toString());
         assertEquals("Clave123", screen.edtxtContraseniaRecup.getText().toString());
 
-        Forms.click(screen.txtCopiar);
+        click(screen.txtCopiar);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Clave123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Forms.click(screen.btnVolverInicioRecup);
+        click(screen.btnVolverInicioRecup);
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }
@@ -59,9 +65,9 @@ public class OlvContraSuministroActivityTest {
     @Test
     public void wrongAnswerShowsTheMessage() {
         activity.edtxtRespuesta.setText("Michi");
-        Forms.click(activity.btnEnviarRecuContra);
+        click(activity.btnEnviarRecuContra);
 
-        assertEquals("Los datos ingresados no coinciden con los registrados", Forms.message(activity));
+        assertEquals("Los datos ingresados no coinciden con los registrados", dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }

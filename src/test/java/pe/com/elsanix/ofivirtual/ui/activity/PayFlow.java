@@ -2,16 +2,17 @@ package pe.com.elsanix.ofivirtual.ui.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.component;
+import static pe.com.elsanix.ofivirtual.BackendRule.logIn;
+import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
 import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
-
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -19,10 +20,6 @@ import java.time.Year;
 import java.util.List;
 
 import lib.visanet.com.pe.visanetlib.presentation.ui.VisaNetAuthorizationActivity;
-import pe.com.elsanix.ofivirtual.AndroidApplication;
-import pe.com.elsanix.ofivirtual.R;
-import pe.com.elsanix.ofivirtual.di.components.ApplicationComponent;
-import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
 import pe.com.elsanix.ofivirtual.domain.entity.PendingInvoices;
 
 /**
@@ -36,15 +33,6 @@ public final class PayFlow {
     private PayFlow() {
     }
 
-    public static ApplicationComponent component() {
-        return ((AndroidApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-    }
-
-    public static LoginNewUser logIn() {
-        result(component().tokenRepository().obtainToken());
-        return (LoginNewUser) result(component().userRepository().loginNewUser("maria.quispe@example.com", "Clave123"));
-    }
-
     @SuppressWarnings("unchecked")
     public static List<PendingInvoices> pending() {
         return (List<PendingInvoices>) result(component().invoicesRepository().getListPendingInvoices(NIS));
@@ -53,7 +41,7 @@ public final class PayFlow {
     /** The pay summary of the first two pending invoices, once its liquidation is shown. */
     public static PaySummaryActivity openPaySummary() {
         Intent intent = PaySummaryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), logIn(), pending().subList(0, 2));
-        PaySummaryActivity activity = Robolectric.buildActivity(PaySummaryActivity.class, intent).setup().get();
+        PaySummaryActivity activity = start(PaySummaryActivity.class, intent);
         await(() -> activity.btnContinue.isEnabled());
         return activity;
     }
@@ -61,13 +49,12 @@ public final class PayFlow {
     /** Terms accepted, continue: the intent of the card screen the pay summary starts. */
     public static Intent continueToCard(PaySummaryActivity activity) {
         activity.chkTerminosCondiciones.setChecked(true);
-        activity.btnContinue.performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
+        click(activity.btnContinue);
+        return nextActivity();
     }
 
     public static VisaNetAuthorizationActivity openCard(Intent intent) {
-        VisaNetAuthorizationActivity card = Robolectric.buildActivity(VisaNetAuthorizationActivity.class, intent).setup().get();
+        VisaNetAuthorizationActivity card = start(VisaNetAuthorizationActivity.class, intent);
         await(() -> card.findViewById(lib.visanet.com.pe.visanetlib.R.id.visanet_pay).isEnabled());
         return card;
     }
@@ -79,16 +66,8 @@ public final class PayFlow {
         ((TextView) card.findViewById(lib.visanet.com.pe.visanetlib.R.id.visanet_card_date))
                 .setText(String.format("12/%02d", (Year.now().getValue() + 2) % 100));
         ((TextView) card.findViewById(lib.visanet.com.pe.visanetlib.R.id.visanet_card_cvv)).setText("123");
-        card.findViewById(lib.visanet.com.pe.visanetlib.R.id.visanet_pay).performClick();
+        click(card.findViewById(lib.visanet.com.pe.visanetlib.R.id.visanet_pay));
         await(card::isFinishing);
         return shadowOf(card);
-    }
-
-    /** The text of the accept dialog the screen shows, once shown. */
-    public static String dialogText(FragmentActivity activity) {
-        await(() -> activity.getSupportFragmentManager().findFragmentByTag("TAG_DIALOG") != null);
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_DIALOG");
-        await(() -> dialog.getView() != null);
-        return ((TextView) dialog.requireView().findViewById(R.id.txtDescripcionAceptar)).getText().toString();
     }
 }

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.component;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
+import static pe.com.elsanix.ofivirtual.BackendRule.openMainScreen;
 import static pe.com.elsanix.ofivirtual.BackendRule.result;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.NIS;
-import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.component;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.continueToCard;
-import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.dialogText;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.openPaySummary;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.pay;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.pending;
@@ -20,6 +22,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Rule;
@@ -42,6 +45,7 @@ import pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService;
 import standin.backend.BackendServer;
 import standin.gateway.GatewayServer;
 
+/** The payment from the pay summary, and the reconciliation of payments left pending at the main screen's next start. */
 @RunWith(RobolectricTestRunner.class)
 public class PaySummaryActivityTest {
 
@@ -67,6 +71,15 @@ public class PaySummaryActivityTest {
         Robolectric.buildService(service, intent).create().startCommand(0, 1);
     }
 
+    /** The main screen is opened and the reconciliation it started runs to its success broadcast. */
+    private void reconcileOnTheNextStart() {
+        openMainScreen();
+        runStartedService(TransactionSyncService.class);
+        await(() -> shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> app.getString(R.string.broadcast_transaction_sync_completed).equals(i.getAction())
+                        && i.getBooleanExtra(app.getString(R.string.broadcast_success), false)));
+    }
+
     @Test
     public void showsTheSummaryAndAsksForTheTerms() {
         PaySummaryActivity activity = openPaySummary();
@@ -79,11 +92,11 @@ public class PaySummaryActivityTest {
         assertEquals("S/ 1.00", activity.txtUsoCanalOnline.getText().toString());
         assertEquals("S/ 184.50", activity.txtMontoTotal.getText().toString());
 
-        activity.btnContinue.performClick();
-        assertEquals(app.getString(R.string.msg_acepte_terminos), dialogText(activity));
+        click(activity.btnContinue);
+        assertEquals(app.getString(R.string.msg_acepte_terminos), dialogText(activity, "TAG_DIALOG", R.id.txtDescripcionAceptar));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        activity.txtTerminosCondiciones.performClick();
+        click(activity.txtTerminosCondiciones);
         ShadowActivity.IntentForResult terms = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(TerminosCondicionesActivity.class.getName(), terms.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(terms.intent, Activity.RESULT_OK, null);
@@ -118,7 +131,7 @@ public class PaySummaryActivityTest {
         await(() -> shadowOf(app).peekNextStartedService() != null);
         runStartedService(PayLiquidationService.class);
 
-        assertTrue(dialogText(activity).startsWith("Tu pago de S/ 184.50 fue registrado"));
+        assertTrue(dialogText(activity, "TAG_DIALOG", R.id.txtDescripcionAceptar).startsWith("Tu pago de S/ 184.50 fue registrado"));
         await(() -> status() == 1);
         assertTrue(paid("10086901") && paid("10089177"));
         @SuppressWarnings("unchecked")
@@ -140,7 +153,7 @@ public class PaySummaryActivityTest {
         assertTrue(result.getResultIntent().getStringExtra("keyError").contains("NOT AUTHORIZED"));
         shadowOf(activity).receiveResult(card, result.getResultCode(), result.getResultIntent());
 
-        assertEquals("Tu pago no fue autorizado: Operacion denegada", dialogText(activity));
+        assertEquals("Tu pago no fue autorizado: Operacion denegada", dialogText(activity, "TAG_DIALOG", R.id.txtDescripcionAceptar));
         await(() -> status() == 3);
         assertFalse(paid("10086901") || paid("10089177"));
         assertEquals(3, pending().size());
@@ -153,14 +166,21 @@ public class PaySummaryActivityTest {
         GatewayServer.setAuthorizing(true);
         pay(card);
 
-        CommercialOfficeActivityTest.open(CommercialOfficeActivityTest.loggedIn());
-        runStartedService(TransactionSyncService.class);
-
-        await(() -> shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> app.getString(R.string.broadcast_transaction_sync_completed).equals(i.getAction())
-                        && i.getBooleanExtra(app.getString(R.string.broadcast_success), false)));
+        reconcileOnTheNextStart();
         assertEquals(1, status());
         assertTrue(paid("10086901") && paid("10089177"));
         assertTrue(((List<?>) result(component().transactionRepository().validateTemp())).isEmpty());
+    }
+
+    @Test
+    public void pendingPaymentOnlyTheBackendKnowsIsClosedRejectedOnTheNextStart() {
+        JsonObject pending = BackendServer.find("transactions", "transactionId", "L-000118").deepCopy();
+        pending.addProperty("transactionId", "L-000200");
+        pending.addProperty("status", 0);
+        BackendServer.state().getAsJsonArray("transactions").add(pending);
+
+        reconcileOnTheNextStart();
+        // no temporary transaction: the backend's are checked; the gateway knows no such purchase, so it is closed as rejected
+        assertEquals(3, pending.get("status").getAsInt());
     }
 }

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pe.com.elsanix.ofivirtual.BackendRule.appStarted;
+import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.component;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialog;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
 import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,9 +44,9 @@ public class RegisterUserActivityTest {
 
     @Before
     public void open() {
-        Forms.appStarted();
-        activity = Forms.start(RegisterUserActivity.class, RegisterUserActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
-        BackendRule.await(() -> activity.spnTipoDocumento.getCount() == 5);
+        appStarted();
+        activity = start(RegisterUserActivity.class, RegisterUserActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        await(() -> activity.spnTipoDocumento.getCount() == 5);
         activity.edtxtNumSuministro.setText("7654321");
         activity.edtxtReferenciaCobro.setText("889900");
         activity.spnTipoDocumento.setSelection(1);
@@ -53,14 +60,14 @@ public class RegisterUserActivityTest {
     }
 
     private void registers() {
-        Forms.click(activity.btnRegistrarme);
-        BackendRule.await(activity::isFinishing);
+        click(activity.btnRegistrarme);
+        await(activity::isFinishing);
         assertEquals(RegisterUserSuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void registersANewUserWhoLogsInOnceConfirmed() {
-        Forms.click(activity.txtTerminosCondiciones);
+        click(activity.txtTerminosCondiciones);
         ShadowActivity.IntentForResult terms = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(TerminosCondicionesActivity.class.getName(), terms.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(terms.intent, Activity.RESULT_OK, null);
@@ -73,8 +80,8 @@ public class RegisterUserActivityTest {
         for (JsonElement mail : BackendServer.state().getAsJsonArray("mails")) {
             code = mail.getAsJsonObject().get("codigo").getAsString();
         }
-        result(Forms.component().userRepository().validateConfirmationCode("carlos.mendoza@example.com", code));
-        LoginNewUser login = (LoginNewUser) result(Forms.component().userRepository().loginNewUser("carlos.mendoza@example.com", "Nueva2024"));
+        result(component().userRepository().validateConfirmationCode("carlos.mendoza@example.com", code));
+        LoginNewUser login = (LoginNewUser) result(component().userRepository().loginNewUser("carlos.mendoza@example.com", "Nueva2024"));
         assertFalse(login.isPendienteConfirmacion());
         assertEquals("Carlos", login.getNombres());
     }
@@ -83,14 +90,14 @@ public class RegisterUserActivityTest {
     public void wrongFieldsShowTheirMessageAndRegisterNothing() {
         activity.chkTerminosCondiciones.setChecked(true);
         activity.edtxtRepetirContrasenia.setText("Nueva2025");
-        Forms.click(activity.btnRegistrarme);
+        click(activity.btnRegistrarme);
         assertEquals(View.VISIBLE, activity.txtValidadorRepetirContrasenia.getVisibility());
         assertEquals(View.GONE, activity.txtValidadorContrasenia.getVisibility());
 
         activity.edtxtRepetirContrasenia.setText("Nueva2024");
         activity.edtxtNumSuministro.setText("7654320");
-        Forms.click(activity.btnRegistrarme);
-        BackendRule.await(() -> activity.tilNumSuminsitro.getError() != null);
+        click(activity.btnRegistrarme);
+        await(() -> activity.tilNumSuminsitro.getError() != null);
         assertEquals("El número de suministro no existe", activity.tilNumSuminsitro.getError().toString());
         assertEquals(View.GONE, activity.txtValidadorRepetirContrasenia.getVisibility());
         assertEquals(3, BackendServer.state().getAsJsonArray("users").size());
@@ -99,13 +106,13 @@ public class RegisterUserActivityTest {
 
     @Test
     public void helpTextsOpenTheirDialogs() {
-        Forms.click(activity.txtDondeEncuentroSuminsitro);
-        assertEquals(activity.getString(R.string.lbl_donde_suministro), Forms.dialogText(activity, "DIALOG_MENSAJE", R.id.txtTituloAceptar));
-        Forms.click(Forms.dialog(activity, "DIALOG_MENSAJE").getView().findViewById(R.id.txtAceptarAceptar));
-        assertNull(Forms.dialog(activity, "DIALOG_MENSAJE"));
+        click(activity.txtDondeEncuentroSuminsitro);
+        assertEquals(activity.getString(R.string.lbl_donde_suministro), dialogText(activity, "DIALOG_MENSAJE", R.id.txtTituloAceptar));
+        click(dialog(activity, "DIALOG_MENSAJE").getView().findViewById(R.id.txtAceptarAceptar));
+        assertNull(dialog(activity, "DIALOG_MENSAJE"));
 
-        Forms.click(activity.txtDondeEncuentroRefCobr);
-        assertEquals(activity.getString(R.string.lbl_donde_referencia), Forms.dialogText(activity, "DIALOG_MENSAJE", R.id.txtTituloAceptar));
+        click(activity.txtDondeEncuentroRefCobr);
+        assertEquals(activity.getString(R.string.lbl_donde_referencia), dialogText(activity, "DIALOG_MENSAJE", R.id.txtTituloAceptar));
     }
 
     @Test
@@ -113,15 +120,16 @@ public class RegisterUserActivityTest {
         activity.chkTerminosCondiciones.setChecked(true);
         activity.edtxtCorreo.setText("jorge.huaman@example.com");
         activity.edtxtNumDocumento.setText("40112233");
-        Forms.click(activity.btnRegistrarme);
+        click(activity.btnRegistrarme);
 
         assertEquals("El correo pertenece a una cuenta inactiva. ¿Deseas reactivarla?",
-                Forms.dialogText(activity, "DIALOG_REACTIVAR", R.id.txtDescripcionTwoOptions));
-        Forms.click(Forms.dialog(activity, "DIALOG_REACTIVAR").getView().findViewById(R.id.txtYesTwoOptions));
+                dialogText(activity, "DIALOG_REACTIVAR", R.id.txtDescripcionTwoOptions));
+        click(dialog(activity, "DIALOG_REACTIVAR").getView().findViewById(R.id.txtYesTwoOptions));
         registers();
         JsonObject user = BackendServer.find("users", "idCliente", "1002");
         assertEquals(1, user.get("estado").getAsInt());
         assertEquals("Nueva2024", user.get("clave").getAsString());
+        assertEquals(1002, BackendServer.find("supplies", "nisRad", "7654321").get("idCliente").getAsInt());
         assertEquals(3, BackendServer.state().getAsJsonArray("users").size());
     }
 }

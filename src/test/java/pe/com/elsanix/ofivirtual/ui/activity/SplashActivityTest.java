@@ -4,17 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static pe.com.elsanix.ofivirtual.BackendRule.await;
 import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialog;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
+import static pe.com.elsanix.ofivirtual.BackendRule.logIn;
 import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
-import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.app.Application;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
@@ -22,14 +23,11 @@ import com.google.gson.Gson;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pe.com.elsanix.ofivirtual.AndroidApplication;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
-import pe.com.elsanix.ofivirtual.di.components.ApplicationComponent;
 import pe.com.elsanix.ofivirtual.model.LoginNewUserModel;
 import pe.com.elsanix.ofivirtual.ui.service.SyncService;
 import standin.backend.BackendServer;
@@ -45,7 +43,7 @@ public class SplashActivityTest {
     private SplashActivity launch() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        return start(SplashActivity.class, launcher);
     }
 
     @Test
@@ -55,7 +53,7 @@ public class SplashActivityTest {
         assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        OnboardingActivity slides = Robolectric.buildActivity(OnboardingActivity.class, onboarding).setup().get();
+        OnboardingActivity slides = start(OnboardingActivity.class, onboarding);
         ViewPager pager = slides.findViewById(R.id.vpOnboarding);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("Consulta tus recibos", ((TextView) pager.getChildAt(0).findViewById(R.id.txtOnboardingTitulo)).getText().toString());
@@ -69,10 +67,7 @@ public class SplashActivityTest {
 
     @Test
     public void storedSessionLogsInSilently() {
-        ApplicationComponent component = ((AndroidApplication) app).getApplicationComponent();
-        result(component.tokenRepository().obtainToken());
-        result(component.userRepository().loginNewUser("maria.quispe@example.com", "Clave123"));
-
+        logIn();
         launch();
         Intent main = nextActivity();
         assertEquals(CommercialOfficeActivity.class.getName(), main.getComponent().getClassName());
@@ -85,12 +80,8 @@ public class SplashActivityTest {
     public void refusedVersionStopsTheStart() {
         BackendServer.state().getAsJsonArray("appVersions").get(0).getAsJsonObject().addProperty("versionMinima", "2.0");
         SplashActivity splash = launch();
-        await(() -> splash.getSupportFragmentManager().findFragmentByTag("version") != null);
-        DialogFragment dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("version");
-        TextView message = dialog.getView().findViewById(R.id.txtDescripcionAceptar);
-        assertTrue(message.getText().toString().contains("ya no está vigente"));
-
-        click(dialog.getView().findViewById(R.id.txtAceptarAceptar));
+        assertTrue(dialogText(splash, "version", R.id.txtDescripcionAceptar).contains("ya no está vigente"));
+        click(dialog(splash, "version").getView().findViewById(R.id.txtAceptarAceptar));
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -2,9 +2,20 @@ package pe.com.elsanix.ofivirtual.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static pe.com.elsanix.ofivirtual.BackendRule.appStarted;
+import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialog;
+import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
+import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
+import static pe.com.elsanix.ofivirtual.BackendRule.openMainScreen;
+import static pe.com.elsanix.ofivirtual.BackendRule.selectTab;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 
@@ -13,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import pe.com.elsanix.ofivirtual.BackendRule;
@@ -27,14 +37,16 @@ public class UpdateDataUserActivityTest {
     public BackendRule backend = new BackendRule();
 
     @Before
-    public void appStarted() {
-        Forms.appStarted();
+    public void splashDone() {
+        appStarted();
     }
 
+    /** The profile form as the Others tab opens it, once it shows the user's data and the master lists. */
     private static UpdateDataUserActivity open() {
-        UpdateDataUserActivity activity = Forms.start(UpdateDataUserActivity.class,
-                UpdateDataUserActivity.getCallingIntent(RuntimeEnvironment.getApplication(), "1001"));
-        BackendRule.await(() -> activity.edtxtNombres.length() > 0 && activity.spnDistrito.getCount() == 6);
+        Fragment others = selectTab(openMainScreen(), 3);
+        click(others.requireView().findViewById(R.id.crdActualizarMiPerfil));
+        UpdateDataUserActivity activity = start(UpdateDataUserActivity.class, nextActivity());
+        await(() -> activity.edtxtNombres.length() > 0 && activity.spnDistrito.getCount() == 6);
         return activity;
     }
 
@@ -45,17 +57,17 @@ public class UpdateDataUserActivityTest {
         assertEquals("DNI", activity.spnTipoDocumento.getSelectedItem());
         assertEquals("TITULAR", activity.spnTipoSolicitante.getSelectedItem());
 
-        Forms.click(activity.edtxtFechaNacimiento);
+        click(activity.edtxtFechaNacimiento);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 12);
-        Forms.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("12/05/1990", activity.edtxtFechaNacimiento.getText().toString());
         activity.spnDistrito.setSelection(2);
         activity.spnSexo.setSelection(2);
         activity.edtxtDireccion.setText("Jr. Puno 1020");
-        Forms.click(activity.btnActualizarDatos);
+        click(activity.btnActualizarDatos);
 
-        assertEquals("Tus datos fueron actualizados", Forms.message(activity));
+        assertEquals("Tus datos fueron actualizados", dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar));
         JsonObject user = BackendServer.find("users", "idCliente", "1001");
         assertEquals("Jr. Puno 1020", user.get("direccion").getAsString());
         assertEquals("María", user.get("nombres").getAsString());
@@ -72,10 +84,10 @@ public class UpdateDataUserActivityTest {
     public void emptyRequiredFieldIsNotSent() {
         UpdateDataUserActivity activity = open();
         activity.edtxtNombres.setText(" ");
-        Forms.click(activity.btnActualizarDatos);
+        click(activity.btnActualizarDatos);
 
         assertEquals(activity.getString(R.string.msg_campo_obligatorio), activity.tilNombres.getError().toString());
-        assertTrue(Forms.dialog(activity, "DIALOG_MENSAJE") == null);
+        assertTrue(dialog(activity, "DIALOG_MENSAJE") == null);
         assertEquals("María", BackendServer.find("users", "idCliente", "1001").get("nombres").getAsString());
     }
 }

@@ -7,7 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
 import static pe.com.elsanix.ofivirtual.BackendRule.click;
 import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
-import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.obtainToken;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 
 import android.app.Application;
 import android.content.Intent;
@@ -18,12 +19,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import pe.com.elsanix.ofivirtual.AndroidApplication;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
 import standin.backend.BackendServer;
@@ -40,11 +39,11 @@ public class VerificationCodeActivityTest {
 
     @Before
     public void takeToken() {
-        result(((AndroidApplication) app).getApplicationComponent().tokenRepository().obtainToken());
+        obtainToken();
     }
 
     private VerificationCodeActivity open() {
-        return Robolectric.buildActivity(VerificationCodeActivity.class, VerificationCodeActivity.getCallingIntent(app, CORREO)).setup().get();
+        return start(VerificationCodeActivity.class, VerificationCodeActivity.getCallingIntent(app, CORREO));
     }
 
     private void awaitToast(String text) {
@@ -53,13 +52,12 @@ public class VerificationCodeActivityTest {
 
     @Test
     public void sentCodeConfirmsTheAccount() {
-        RegisterUserSuccessActivity success = Robolectric.buildActivity(RegisterUserSuccessActivity.class,
-                RegisterUserSuccessActivity.getCallingIntent(app, CORREO)).setup().get();
+        RegisterUserSuccessActivity success = start(RegisterUserSuccessActivity.class, RegisterUserSuccessActivity.getCallingIntent(app, CORREO));
         click(success.txtSendConfirmCode);
         Intent verification = nextActivity();
         assertEquals(CORREO, verification.getStringExtra(VerificationCodeActivity.EXTRA_CORREO));
 
-        VerificationCodeActivity screen = Robolectric.buildActivity(VerificationCodeActivity.class, verification).setup().get();
+        VerificationCodeActivity screen = start(VerificationCodeActivity.class, verification);
         JsonArray mails = BackendServer.state().getAsJsonArray("mails");
         click(screen.findViewById(R.id.txtSendConfirmCode));
         await(() -> screen.btnValidateVerificationCode.isEnabled());

@@ -2,11 +2,12 @@ package pe.com.elsanix.ofivirtual.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
-import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
+import static pe.com.elsanix.ofivirtual.BackendRule.openMainScreen;
+import static pe.com.elsanix.ofivirtual.BackendRule.selectTab;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,9 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import pe.com.elsanix.ofivirtual.AndroidApplication;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.ui.activity.IncidentsMunicipalitiesActivity;
@@ -30,10 +29,9 @@ public class MunicipalitiesAffectedFragmentTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    /** The affected municipalities tab of the main screen. */
     private MunicipalitiesAffectedFragment open() {
-        AndroidApplication app = (AndroidApplication) RuntimeEnvironment.getApplication();
-        result(app.getApplicationComponent().tokenRepository().obtainToken());
-        return PlacesTestHost.open(new MunicipalitiesAffectedFragment());
+        return selectTab(openMainScreen(), 2);
     }
 
     private static Fragment shown(MunicipalitiesAffectedFragment fragment) {
@@ -41,7 +39,7 @@ public class MunicipalitiesAffectedFragmentTest {
     }
 
     private static IncidentsListFragment showList(MunicipalitiesAffectedFragment fragment) {
-        fragment.llListIncidents.performClick();
+        click(fragment.llListIncidents);
         fragment.getChildFragmentManager().executePendingTransactions();
         IncidentsListFragment list = (IncidentsListFragment) shown(fragment);
         await(() -> list.llCircleProgressBar.getVisibility() == View.GONE);
@@ -56,11 +54,10 @@ public class MunicipalitiesAffectedFragmentTest {
         assertEquals(2, list.rcvMunicipalitiesAffected.getAdapter().getItemCount());
         View first = list.rcvMunicipalitiesAffected.getChildAt(0);
         assertEquals("Huancayo", ((TextView) first.findViewById(R.id.txtNomMunicipio)).getText().toString());
-        first.performClick();
-        Intent incidents = shadowOf(fragment.requireActivity()).getNextStartedActivity();
-        assertEquals(IncidentsMunicipalitiesActivity.class.getName(), incidents.getComponent().getClassName());
+        click(first);
+        assertEquals(IncidentsMunicipalitiesActivity.class.getName(), nextActivity().getComponent().getClassName());
 
-        fragment.llMapIncidents.performClick();
+        click(fragment.llMapIncidents);
         fragment.getChildFragmentManager().executePendingTransactions();
         assertTrue(shown(fragment) instanceof IncidentsPlaceFragmentV2);
     }

@@ -10,15 +10,16 @@ import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
-import static pe.com.elsanix.ofivirtual.BackendRule.result;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
+import static pe.com.elsanix.ofivirtual.BackendRule.nextActivity;
+import static pe.com.elsanix.ofivirtual.BackendRule.openMainScreen;
+import static pe.com.elsanix.ofivirtual.BackendRule.selectTab;
 
 import android.Manifest;
-import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -40,7 +41,6 @@ import org.robolectric.shadows.ShadowLocationManager;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import pe.com.elsanix.ofivirtual.AndroidApplication;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.model.SubsidiaryModel;
 import pe.com.elsanix.ofivirtual.ui.activity.FindYourPlaceDetailActivity;
@@ -55,11 +55,10 @@ public class PaymentPlaceFragmentV2Test {
 
     @Before
     public void userWithLocation() {
-        AndroidApplication app = (AndroidApplication) RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         location = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        result(app.getApplicationComponent().tokenRepository().obtainToken());
     }
 
     private void simulateLocation() {
@@ -70,8 +69,9 @@ public class PaymentPlaceFragmentV2Test {
         location.simulateLocation(here);
     }
 
+    /** The payment places tab of the main screen. */
     private PaymentPlaceFragmentV2 open() {
-        return PlacesTestHost.open(new PaymentPlaceFragmentV2());
+        return selectTab(openMainScreen(), 1);
     }
 
     private static List<String> markers(GoogleMap map) {
@@ -98,8 +98,7 @@ public class PaymentPlaceFragmentV2Test {
         Marker marker = mock(Marker.class);
         when(marker.getTag()).thenReturn(place);
         tap.getValue().onInfoWindowClick(marker);
-        Intent detail = shadowOf((Activity) fragment.requireActivity()).getNextStartedActivity();
-        assertEquals(FindYourPlaceDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(FindYourPlaceDetailActivity.class.getName(), nextActivity().getComponent().getClassName());
     }
 
     @Test
@@ -110,8 +109,7 @@ public class PaymentPlaceFragmentV2Test {
         assertEquals(View.GONE, fragment.rlContentPendingInvoice.getVisibility());
 
         simulateLocation();
-        fragment.btnReintentarGps.performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce ends
+        click(fragment.btnReintentarGps);
         assertEquals(View.GONE, fragment.rlNoLocationEnabled.getVisibility());
         assertEquals(View.VISIBLE, fragment.rlContentPendingInvoice.getVisibility());
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.component;
+import static pe.com.elsanix.ofivirtual.BackendRule.obtainToken;
 import static pe.com.elsanix.ofivirtual.BackendRule.result;
 
 import android.app.Application;
@@ -19,10 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pe.com.elsanix.ofivirtual.AndroidApplication;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
-import pe.com.elsanix.ofivirtual.di.components.ApplicationComponent;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +47,9 @@ public class SyncServiceTest {
 
     @Test
     public void syncsTheMastersAndBroadcastsTheResult() {
-        ApplicationComponent component = ((AndroidApplication) app).getApplicationComponent();
-        result(component.tokenRepository().obtainToken());
+        obtainToken();
         assertTrue(runSync());
-        assertFalse(((List<?>) result(component.masterRepository().getListDocumentType())).isEmpty());
+        assertFalse(((List<?>) result(component().masterRepository().getListDocumentType())).isEmpty());
 
         BackendServer.expireTokens();
         assertFalse(runSync());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.start;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.continueToCard;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.openCard;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.openPaySummary;
@@ -15,7 +16,6 @@ import android.content.Intent;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -49,7 +49,7 @@ public class VisaNetAuthorizationActivityTest {
     @Test
     public void amountWithMoreThanTwoDecimalsEndsWithTheLibraryError() {
         Intent card = continueToCard(openPaySummary()).putExtra("amount", 184.505);
-        VisaNetAuthorizationActivity activity = Robolectric.buildActivity(VisaNetAuthorizationActivity.class, card).setup().get();
+        VisaNetAuthorizationActivity activity = start(VisaNetAuthorizationActivity.class, card);
 
         ShadowActivity result = shadowOf(activity);
         assertTrue(activity.isFinishing());
