@@ -3,15 +3,9 @@ package pe.com.elsanix.ofivirtual.data.entity;
 /**
  * Correo del usuario que olvidó su contraseña.
  */
-public class RequestForgetPasswordEmail {
+public class RequestForgetPasswordEmail extends RequestValidateEmailEntity {
 
-    private String correo;
-
-    public String getCorreo() {
-        return correo;
-    }
-
-    public void setCorreo(String correo) {
-        this.correo = correo;
+    public RequestForgetPasswordEmail(String correo) {
+        super(correo);
     }
 }

@@ -31,7 +31,6 @@ public class FileDataRepository implements FileRepository {
         FileDataStore loFileDataStore = goFileDataStoreFactory.createCloud();
         return StoreObservable.create(goTokenDataStoreFactory, loFileDataStore::downloadPdf, loRequest, lsPdf -> lsPdf)
                 .flatMap(lsPdf -> StoreObservable.create(goTokenDataStoreFactory, loFileDataStore::savePdf, lsPdf, lsFile -> lsFile))
-                .flatMap(lsFile -> StoreObservable.<String, Void, String>create(goTokenDataStoreFactory,
-                        (loCallback, lsToken, loNothing) -> loFileDataStore.getPdf(loCallback, lsToken), null, lsPath -> lsPath));
+                .flatMap(lsFile -> StoreObservable.create(goTokenDataStoreFactory, loFileDataStore::getPdf));
     }
 }

@@ -33,8 +33,7 @@ public class ForgetPasswordDataRepository implements ForgetPasswordRepository {
 
     @Override
     public Observable<String> validForgetPasswordEmail(String forgetPasswordMail) {
-        RequestForgetPasswordEmail loRequest = new RequestForgetPasswordEmail();
-        loRequest.setCorreo(forgetPasswordMail);
+        RequestForgetPasswordEmail loRequest = new RequestForgetPasswordEmail(forgetPasswordMail);
         return StoreObservable.create(goTokenDataStoreFactory,
                 (poCallback, psToken) -> goForgetPasswordDataStoreFactory.createCloud().validEmail(poCallback, psToken, loRequest));
     }

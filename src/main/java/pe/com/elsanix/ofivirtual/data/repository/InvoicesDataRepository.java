@@ -88,10 +88,10 @@ public class InvoicesDataRepository implements InvoicesRepository {
     @Override
     public Observable<TramaNiubiz> getTramaNiubiz(String nroComercio, String nroLiquidacion, String tokenSeguridad) {
         // The gateway call carries the security token, not the app token.
-        return StoreObservable.<TramaNiubizEntity, String, TramaNiubiz>create(goTokenDataStoreFactory,
-                (loCallback, lsToken, lsTokenSeguridad) -> goInvoicesDataStoreFactory.createCloud()
-                        .getTramaNiubiz(loCallback, lsTokenSeguridad, nroComercio, nroLiquidacion),
-                tokenSeguridad, goDetailPayInvoiceEntityMapper::mapToEntityNiubiz);
+        return StoreObservable.<TramaNiubizEntity, TramaNiubiz>create(goTokenDataStoreFactory,
+                (loCallback, lsToken) -> goInvoicesDataStoreFactory.createCloud()
+                        .getTramaNiubiz(loCallback, tokenSeguridad, nroComercio, nroLiquidacion),
+                goDetailPayInvoiceEntityMapper::mapToEntityNiubiz);
     }
 
     /**
@@ -101,9 +101,8 @@ public class InvoicesDataRepository implements InvoicesRepository {
     public Observable<String> getTokenSeguridad(boolean isEncoded, String psCredenciales) {
         String lsAuthorization = isEncoded ? psCredenciales
                 : "Basic " + Base64.encodeToString(psCredenciales.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP);
-        return StoreObservable.<String, String, String>create(goTokenDataStoreFactory,
-                (loCallback, lsToken, lsHeader) -> goInvoicesDataStoreFactory.createCloud().getTokenSeguridad(loCallback, lsHeader),
-                lsAuthorization, lsTokenSeguridad -> lsTokenSeguridad);
+        return StoreObservable.create(goTokenDataStoreFactory,
+                (loCallback, lsToken) -> goInvoicesDataStoreFactory.createCloud().getTokenSeguridad(loCallback, lsAuthorization));
     }
 
     @Override

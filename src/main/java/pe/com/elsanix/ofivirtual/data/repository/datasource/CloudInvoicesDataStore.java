@@ -71,38 +71,21 @@ public class CloudInvoicesDataStore extends CloudBaseDataStore implements Invoic
      * La pasarela responde el token como texto plano, sin la envoltura BaseResponseEntity.
      */
     @Override
-    public void getTokenSeguridad(CallbackDataStore<String> poCallback, String psAuthorization) {
+    public void getTokenSeguridad(final CallbackDataStore<String> poCallback, String psAuthorization) {
         LogUtil.i(TAG, "Token de seguridad Niubiz");
-        invokeNiubiz(getRestApiToken().securityToken(NIUBIZ_SECURITY, psAuthorization), poCallback, ResponseBody::string);
-    }
-
-    /**
-     * La misma consulta de la transacción que hace la sincronización de pagos.
-     */
-    @Override
-    public void getTramaNiubiz(CallbackDataStore<TramaNiubizEntity> poCallback, String psTokenSeguridad, String psNroComercio, String psNroLiquidacion) {
-        LogUtil.i(TAG, "Trama Niubiz");
-        String lsUrlService = "/api.authorization/v3/retrieve/purchase/" + psNroComercio + "/" + psNroLiquidacion;
-        invokeNiubiz(getRestApiToken().retrieveTransaction(lsUrlService, psTokenSeguridad), poCallback, loData -> loData);
-    }
-
-    private interface Reader<T, V> {
-        V read(T poData) throws IOException;
-    }
-
-    private <T, V> void invokeNiubiz(Call<T> poCall, final CallbackDataStore<V> poCallback, final Reader<T, V> poReader) {
-        Log.i("URL Obtenida", poCall.request().url().toString());
-        new RestReceptor<T>(getContext()).invokeNiubizTrama(poCall, new RestCallback<T>() {
+        Call<ResponseBody> loCall = getRestApiToken().securityToken(NIUBIZ_SECURITY, psAuthorization);
+        Log.i("URL Obtenida", loCall.request().url().toString());
+        new RestReceptor<ResponseBody>(getContext()).invokeNiubizTrama(loCall, new RestCallback<ResponseBody>() {
             @Override
-            public void onResponse(T poData, BaseResponseEntity poBaseResponseEntity) {
-                V loResult;
+            public void onResponse(ResponseBody poData, BaseResponseEntity poBaseResponseEntity) {
+                String lsToken;
                 try {
-                    loResult = poReader.read(poData);
+                    lsToken = poData.string();
                 } catch (IOException poException) {
                     onError(new BaseException(RestReceptor.CODE_CONNECTION, getContext().getString(R.string.rest_message_error_connection)));
                     return;
                 }
-                poCallback.onSuccess(loResult);
+                poCallback.onSuccess(lsToken);
             }
 
             @Override
@@ -110,5 +93,13 @@ public class CloudInvoicesDataStore extends CloudBaseDataStore implements Invoic
                 poCallback.onError(poException);
             }
         });
+    }
+
+    /**
+     * La misma consulta de la transacción que hace la sincronización de pagos.
+     */
+    @Override
+    public void getTramaNiubiz(CallbackDataStore<TramaNiubizEntity> poCallback, String psTokenSeguridad, String psNroComercio, String psNroLiquidacion) {
+        new CloudTransactionDataStore(getContext()).retrieve(poCallback, psTokenSeguridad, psNroComercio, psNroLiquidacion);
     }
 }
