@@ -62,9 +62,6 @@ public class Realm {
         }
     }
 
-    public void close() {
-    }
-
     static synchronized List<Object> all(Class<?> clazz) {
         return new ArrayList<>(STORE.getOrDefault(clazz, new ArrayList<>()));
     }

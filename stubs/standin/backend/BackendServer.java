@@ -130,6 +130,21 @@ public final class BackendServer {
         return null;
     }
 
+    /** The user who owns the supply, or null. */
+    static JsonObject owner(JsonObject supply) {
+        JsonElement id = supply.get("idCliente");
+        return id == null || id.isJsonNull() ? null : find("users", "idCliente", id.getAsString());
+    }
+
+    /** A mail to the user, kept in the state's "mails"; the caller adds its content. */
+    static JsonObject mail(JsonObject user, String asunto) {
+        JsonObject mail = new JsonObject();
+        mail.add("para", user.get("correo"));
+        mail.addProperty("asunto", asunto);
+        state.getAsJsonArray("mails").add(mail);
+        return mail;
+    }
+
     public static void route(String path, Route route) {
         ROUTES.put(path, route);
     }

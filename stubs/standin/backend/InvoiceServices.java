@@ -276,7 +276,8 @@ final class InvoiceServices {
         return list;
     }
 
-    private static JsonObject invoice(String nisRad, String nroRecibo) {
+    /** The invoice of the supply with that number, or null. */
+    static JsonObject invoice(String nisRad, String nroRecibo) {
         JsonObject invoice = BackendServer.find("invoices", "nroRecibo", nroRecibo);
         return invoice != null && invoice.get("nisRad").getAsString().equals(nisRad) ? invoice : null;
     }

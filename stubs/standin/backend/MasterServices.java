@@ -6,7 +6,6 @@
  */
 package standin.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -122,15 +121,8 @@ final class MasterServices {
         if (user == null) {
             return BackendServer.fail("El correo ingresado no está registrado");
         }
-        JsonObject state = BackendServer.state();
-        if (!state.has("mails")) {
-            state.add("mails", new JsonArray());
-        }
-        JsonObject mail = new JsonObject();
-        mail.add("para", user.get("correo"));
-        mail.addProperty("asunto", "Recuperación de contraseña");
-        mail.addProperty("cuerpo", "Hola " + user.get("nombres").getAsString() + ", su contraseña es: " + user.get("clave").getAsString());
-        state.getAsJsonArray("mails").add(mail);
+        BackendServer.mail(user, "Recuperación de contraseña").addProperty("cuerpo",
+                "Hola " + user.get("nombres").getAsString() + ", su contraseña es: " + user.get("clave").getAsString());
         return BackendServer.ok("Le enviamos un correo a " + user.get("correo").getAsString() + " para recuperar su contraseña", null);
     }
 
@@ -140,7 +132,7 @@ final class MasterServices {
         if (supply == null) {
             return BackendServer.fail("El número de suministro no existe");
         }
-        JsonObject user = supply.get("idCliente").isJsonNull() ? null : BackendServer.find("users", "idCliente", supply.get("idCliente").getAsString());
+        JsonObject user = BackendServer.owner(supply);
         if (user == null) {
             return BackendServer.fail("El suministro no tiene un usuario registrado");
         }

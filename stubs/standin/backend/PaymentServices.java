@@ -44,7 +44,7 @@ final class PaymentServices {
         BigDecimal subtotal = BigDecimal.ZERO;
         for (JsonElement e : call.body.getAsJsonArray("documentos")) {
             String number = e.getAsJsonObject().get("numeroDoc").getAsString();
-            JsonObject invoice = invoice(nisRad, number);
+            JsonObject invoice = InvoiceServices.invoice(nisRad, number);
             if (invoice == null) {
                 return BackendServer.fail("El recibo " + number + " no es del suministro");
             }
@@ -94,7 +94,7 @@ final class PaymentServices {
         String date = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
         String time = now.format(DateTimeFormatter.ofPattern("HH:mm"));
         for (JsonElement e : liquidation.getAsJsonArray("documentos")) {
-            JsonObject invoice = invoice(liquidation.get("nisRad").getAsString(), e.getAsString());
+            JsonObject invoice = InvoiceServices.invoice(liquidation.get("nisRad").getAsString(), e.getAsString());
             invoice.addProperty("pagado", true);
             JsonObject payment = new JsonObject();
             payment.add("nisRad", liquidation.get("nisRad"));
@@ -167,16 +167,6 @@ final class PaymentServices {
         }
         transaction.add("status", call.body.get("status"));
         return BackendServer.ok("OK", null);
-    }
-
-    private static JsonObject invoice(String nisRad, String number) {
-        for (JsonElement e : BackendServer.state().getAsJsonArray("invoices")) {
-            JsonObject invoice = e.getAsJsonObject();
-            if (invoice.get("nisRad").getAsString().equals(nisRad) && invoice.get("nroRecibo").getAsString().equals(number)) {
-                return invoice;
-            }
-        }
-        return null;
     }
 
     /** "L-" and the number after the highest liquidation so far. */

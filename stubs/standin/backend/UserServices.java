@@ -77,7 +77,7 @@ final class UserServices {
         if (supply == null) {
             return BackendServer.fail("El número de suministro no existe");
         }
-        JsonObject user = owner(supply);
+        JsonObject user = BackendServer.owner(supply);
         if (user == null || !active(user)) {
             return BackendServer.fail("El suministro no tiene un usuario registrado");
         }
@@ -237,11 +237,6 @@ final class UserServices {
         return user.get("estado").getAsInt() == 1;
     }
 
-    private static JsonObject owner(JsonObject supply) {
-        JsonElement id = supply.get("idCliente");
-        return id == null || id.isJsonNull() ? null : BackendServer.find("users", "idCliente", id.getAsString());
-    }
-
     /** Runs the service on the active, unconfirmed account of the call's e-mail. */
     private static BackendServer.Envelope pending(BackendServer.Call call, Function<JsonObject, BackendServer.Envelope> service) {
         JsonObject user = BackendServer.find("users", "correo", call.string("correo"));
@@ -266,7 +261,7 @@ final class UserServices {
         if (supply == null || !supply.get("referenciaCobro").getAsString().equals(call.string("referenciaCobro"))) {
             return "La referencia de cobro no corresponde al número de suministro";
         }
-        JsonObject owner = owner(supply);
+        JsonObject owner = BackendServer.owner(supply);
         if (owner != null && !owner.get("idCliente").getAsString().equals(idCliente)) {
             return "El suministro ya está asociado a otra cuenta";
         }
@@ -277,12 +272,9 @@ final class UserServices {
     private static void mailCode(JsonObject user) {
         String code = String.format("%04d", RANDOM.nextInt(10000));
         user.addProperty("codigoConfirmacion", code);
-        JsonObject mail = new JsonObject();
-        mail.add("para", user.get("correo"));
-        mail.addProperty("asunto", "Código de confirmación");
+        JsonObject mail = BackendServer.mail(user, "Código de confirmación");
         mail.addProperty("codigo", code);
         mail.addProperty("fecha", LocalDateTime.now().toString());
-        BackendServer.state().getAsJsonArray("mails").add(mail);
     }
 
     /** Copies the named fields that "from" has. */

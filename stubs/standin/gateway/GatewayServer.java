@@ -18,13 +18,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.YearMonth;
 import java.util.Base64;
@@ -39,7 +38,6 @@ import java.util.regex.Pattern;
 
 public final class GatewayServer {
 
-    static final String DATA_FILE = "stubs/standin/gateway/gateway-data.json";
     static final String APPROVED = "000";
     static final String DENIED = "190";
     static final String INVALID_CARD = "129";
@@ -65,8 +63,9 @@ public final class GatewayServer {
 
     public static synchronized void start(int port) throws IOException {
         stop();
-        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(DATA_FILE)), StandardCharsets.UTF_8))
-                .getAsJsonObject();
+        try (InputStream in = GatewayServer.class.getResourceAsStream("gateway-data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
         securityTokens.clear();
         sessions.clear();
         records.clear();

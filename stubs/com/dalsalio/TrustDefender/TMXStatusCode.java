@@ -17,9 +17,4 @@ public enum TMXStatusCode {
     public String getDesc() {
         return desc;
     }
-
-    @Override
-    public String toString() {
-        return name() + " (" + desc + ")";
-    }
 }

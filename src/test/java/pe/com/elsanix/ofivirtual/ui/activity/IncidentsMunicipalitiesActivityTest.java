@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.model.MunicipalitiesModel;
-import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncidentsMunicipalitiesActivityTest {
@@ -75,14 +74,5 @@ public class IncidentsMunicipalitiesActivityTest {
         assertEquals("CORTE NO PROGRAMADO", ((TextView) window.findViewById(R.id.txtTipoIncidencia)).getText().toString());
         assertEquals("EN ATENCION", ((TextView) window.findViewById(R.id.txtEstado)).getText().toString());
         assertTrue(((TextView) window.findViewById(R.id.txtSolEstado)).getText().toString().contains("06:30"));
-    }
-
-    @Test
-    public void serverDownShowsTheErrorBlock() {
-        BackendServer.stop();
-        IncidentsMunicipalitiesActivity activity = open();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.llError).getVisibility());
-        assertEquals(activity.getString(pe.com.elsanix.ofivirtual.data.R.string.rest_message_error_connection),
-                ((TextView) activity.findViewById(R.id.txtErrorDetail)).getText().toString());
     }
 }

@@ -71,7 +71,7 @@ public class UpdateDataUserActivityTest {
         JsonObject user = BackendServer.find("users", "idCliente", "1001");
         assertEquals("Jr. Puno 1020", user.get("direccion").getAsString());
         assertEquals("María", user.get("nombres").getAsString());
-        assertEquals(user.toString(), "12/05/1990", user.get("fechaNacimiento").getAsString());
+        assertEquals("12/05/1990", user.get("fechaNacimiento").getAsString());
 
         UpdateDataUserActivity reopened = open();
         assertEquals("12/05/1990", reopened.edtxtFechaNacimiento.getText().toString());

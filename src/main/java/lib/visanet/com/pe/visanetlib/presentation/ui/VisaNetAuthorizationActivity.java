@@ -27,7 +27,6 @@ public class VisaNetAuthorizationActivity extends VisaNetBaseAuthAActivity
         implements VisaNetValidateActivityPresenter.View {
 
     public static final int VISANET_AUTHORIZATION = 4610;
-    private static final String EXTRA_AMOUNT = "amount";
     private static final String EXTRA_CARD_HOLDER = "cardHolder";
 
     private VisaNetValidateActivityPresenter validatePresenter;

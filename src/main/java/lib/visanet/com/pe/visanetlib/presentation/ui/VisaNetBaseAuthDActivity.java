@@ -14,13 +14,15 @@ import lib.visanet.com.pe.visanetlib.data.storage.VisaNetStorage;
  */
 abstract class VisaNetBaseAuthDActivity extends VisaNetBaseActivity {
 
+    static final String EXTRA_AMOUNT = "amount";
+
     private VisaNetCreateSessionTokenAPI visaNetCreateSessionTokenAPI;
 
     @Override
     public void onGetJWTSuccess() {
         showProgressIndicator();
         visaNetCreateSessionTokenAPI = new NiubizCreateSessionTokenRestImpl(this);
-        visaNetCreateSessionTokenAPI.createSessionToken(this, getIntent().getDoubleExtra("amount", 0),
+        visaNetCreateSessionTokenAPI.createSessionToken(this, getIntent().getDoubleExtra(EXTRA_AMOUNT, 0),
                 new NiubizObjectResponseHandler<SessionTokenResponse>() {
                     @Override
                     public void onSuccess(SessionTokenResponse response) {

@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
  */
 public class VisaNetAutoCompleteInputField extends AppCompatAutoCompleteTextView {
 
-    public VisaNetAutoCompleteInputField(Context context) {
-        super(context);
-    }
-
     public VisaNetAutoCompleteInputField(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class VisaNetInputField extends AppCompatEditText {
 
-    public VisaNetInputField(Context context) {
-        super(context);
-    }
-
     public VisaNetInputField(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,13 +1,7 @@
 package lib.visanet.com.pe.visanetlib.data.model.response.MerchantResponse;
 
 /**
- * Programs of the merchant configuration (filled by Gson).
+ * Programs block of the merchant configuration; the library reads none of its values.
  */
 public class Programs {
-
-    private Bbva bbva;
-
-    public Bbva getBbva() {
-        return bbva;
-    }
 }
