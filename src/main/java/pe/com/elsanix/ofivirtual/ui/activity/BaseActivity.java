@@ -61,12 +61,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Diálogo de progreso con el mensaje de la carga en curso.
      */
     public void showLoading(String psTexto) {
-        goProgressDialog = ProgressDialog.show(this, null, psTexto);
+        hideLoading();
+        goProgressDialog = ProgressDialog.show(this, null, psTexto, true, false);
     }
 
     public void hideLoading() {
         if (goProgressDialog != null) {
             goProgressDialog.dismiss();
+            goProgressDialog = null;
         }
     }
 
@@ -80,10 +82,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Barra con el título de la pantalla y la flecha de regreso.
      */
     protected void configToolbarBack(Toolbar poToolbar, TextView poTitle, int piTitle) {
+        setUpToolbar(poToolbar);
+        poTitle.setText(piTitle);
+    }
+
+    protected void setUpToolbar(Toolbar poToolbar) {
         setSupportActionBar(poToolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         poToolbar.setNavigationIcon(R.drawable.ic_back_toolbar);
         poToolbar.setNavigationOnClickListener(poView -> onBackPressed());
-        poTitle.setText(piTitle);
     }
 }

@@ -1,10 +1,8 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
-import android.app.ProgressDialog;
 import android.util.Patterns;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,22 +20,7 @@ public abstract class BaseFormActivity extends BaseActivity implements LoadDataV
 
     private static final String TAG_MENSAJE = "DIALOG_MENSAJE";
 
-    private ProgressDialog goProgressDialog;
     private Runnable goAlAceptar;
-
-    @Override
-    public void showLoading(String msTexto) {
-        hideLoading();
-        goProgressDialog = ProgressDialog.show(this, null, msTexto, true, false);
-    }
-
-    @Override
-    public void hideLoading() {
-        if (goProgressDialog != null) {
-            goProgressDialog.dismiss();
-            goProgressDialog = null;
-        }
-    }
 
     /**
      * Los formularios reintentan enviando de nuevo: no tienen una vista de reintento.
@@ -60,7 +43,7 @@ public abstract class BaseFormActivity extends BaseActivity implements LoadDataV
      */
     protected void showMessage(String psTitulo, String psMessage, Runnable poAlAceptar) {
         goAlAceptar = poAlAceptar;
-        AcceptDialogFragment.newInstance(psTitulo, psMessage, getString(R.string.lbl_form_aceptar))
+        AcceptDialogFragment.newInstance(psTitulo, psMessage, getString(R.string.lbl_aceptar))
                 .show(getSupportFragmentManager(), TAG_MENSAJE);
     }
 
@@ -78,13 +61,6 @@ public abstract class BaseFormActivity extends BaseActivity implements LoadDataV
     @Override
     public void onClickOptionCloseAceptarDialog() {
         onClickOptionAceptarDialog();
-    }
-
-    protected void setUpToolbar(Toolbar poToolbar) {
-        setSupportActionBar(poToolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        poToolbar.setNavigationIcon(R.drawable.ic_back_toolbar);
-        poToolbar.setNavigationOnClickListener(poView -> finish());
     }
 
     /**
@@ -107,11 +83,5 @@ public abstract class BaseFormActivity extends BaseActivity implements LoadDataV
 
     protected static String text(EditText poEdit) {
         return poEdit.getText().toString().trim();
-    }
-
-    @Override
-    protected void onDestroy() {
-        hideLoading();
-        super.onDestroy();
     }
 }

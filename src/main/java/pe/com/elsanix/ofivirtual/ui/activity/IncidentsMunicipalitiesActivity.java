@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -60,11 +59,7 @@ public class IncidentsMunicipalitiesActivity extends BaseActivity implements Inc
         setContentView(R.layout.activity_incidents_municipalities);
         DaggerIncidentsMunicipalitiesComponent.builder().applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule()).build().inject(this);
-        Toolbar loToolbar = findViewById(R.id.toolbar_back);
-        setSupportActionBar(loToolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        loToolbar.setNavigationIcon(R.drawable.ic_back_toolbar);
-        loToolbar.setNavigationOnClickListener(poView -> finish());
+        setUpToolbar(findViewById(R.id.toolbar_back));
         ((TextView) findViewById(R.id.toolbar_title)).setText(getIntent().getStringExtra(BUNDLE_NOM_MUNICIPIO));
         findViewById(R.id.llError).setOnClickListener(poView -> loadIncidents());
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapIncidents)).getMapAsync(this);

@@ -83,7 +83,7 @@ public class LoginActivity extends BaseActivity implements LoginNewUserView,
     }
 
     void onClickOlvideContrasenia() {
-        showDialog(TwoOptionsDialogFragment.newInstance(getString(R.string.login_recuperar_titulo),
+        showDialog(TwoOptionsDialogFragment.newInstance(getString(R.string.lbl_recuperar_contrasenia),
                 getString(R.string.login_recuperar_descripcion), getString(R.string.login_recuperar_correo),
                 getString(R.string.login_recuperar_suministro)));
     }
@@ -120,7 +120,7 @@ public class LoginActivity extends BaseActivity implements LoginNewUserView,
 
     @Override
     public void showError(String psMessage) {
-        showDialog(AcceptDialogFragment.newInstance(null, psMessage, getString(R.string.login_aceptar)));
+        showDialog(AcceptDialogFragment.newInstance(null, psMessage, getString(R.string.lbl_aceptar)));
     }
 
     @Override

@@ -225,7 +225,7 @@ public class PaySummaryActivity extends BaseActivity implements TokenView, Param
 
     private void continuePayment() {
         if (!chkTerminosCondiciones.isChecked()) {
-            showDialog(R.string.title_terminos, getString(R.string.msg_acepte_terminos));
+            showDialog(R.string.lbl_terminos_condiciones, getString(R.string.msg_acepte_terminos));
             return;
         }
         btnContinue.setEnabled(false);

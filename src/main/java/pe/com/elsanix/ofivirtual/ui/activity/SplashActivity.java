@@ -96,7 +96,7 @@ public class SplashActivity extends BaseActivity implements TokenView, ValidateV
             goSessionUserPresenter.initialize();
         } else {
             AcceptDialogFragment.newInstance(getString(R.string.splash_version_titulo), validateVersionModel.getMensaje(),
-                    getString(R.string.splash_version_aceptar)).show(getSupportFragmentManager(), "version");
+                    getString(R.string.lbl_aceptar)).show(getSupportFragmentManager(), "version");
         }
     }
 

@@ -66,7 +66,7 @@ public class InvoicesAdapter<T extends Invoice> extends RecyclerView.Adapter<Inv
         poHolder.chkInvoice.setOnCheckedChangeListener(null);
         if (loInvoice instanceof PendingInvoices) {
             poHolder.txtInvoiceDate.setText(loContext.getString(R.string.invoices_vence, loInvoice.getFechaVencimiento()));
-            poHolder.txtInvoiceAmount.setText(loContext.getString(R.string.invoices_monto, ((PendingInvoices) loInvoice).getDeuda()));
+            poHolder.txtInvoiceAmount.setText(loContext.getString(R.string.lbl_monto, ((PendingInvoices) loInvoice).getDeuda()));
             poHolder.chkInvoice.setChecked(goSelected.contains(loInvoice));
             poHolder.chkInvoice.setOnCheckedChangeListener((poButton, pbChecked) -> {
                 if (pbChecked) {
@@ -78,7 +78,7 @@ public class InvoicesAdapter<T extends Invoice> extends RecyclerView.Adapter<Inv
         } else {
             PayInvoices loPayInvoice = (PayInvoices) loInvoice;
             poHolder.txtInvoiceDate.setText(loContext.getString(R.string.invoices_pagado_el, loPayInvoice.getFechaPago()));
-            poHolder.txtInvoiceAmount.setText(loContext.getString(R.string.invoices_monto, loPayInvoice.getMontoPagado()));
+            poHolder.txtInvoiceAmount.setText(loContext.getString(R.string.lbl_monto, loPayInvoice.getMontoPagado()));
             poHolder.chkInvoice.setVisibility(View.GONE);
         }
         poHolder.itemView.setOnClickListener(poView -> goListener.onInvoiceClick(loInvoice));

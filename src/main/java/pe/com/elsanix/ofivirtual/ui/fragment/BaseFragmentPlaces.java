@@ -8,16 +8,13 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -29,18 +26,15 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import butterknife.ButterKnife;
 import pe.com.elsanix.ofivirtual.R;
-import pe.com.elsanix.ofivirtual.di.HasComponent;
 import pe.com.elsanix.ofivirtual.di.component.CommercialOfficeComponent;
 import pe.com.elsanix.ofivirtual.domain.entity.Ubicacion;
-import pe.com.elsanix.ofivirtual.ui.activity.BaseActivity;
 
 /**
  * Base de los fragmentos con mapa: ubica al usuario con el servicio de ubicación del equipo, centra
  * el mapa en él y dibuja un marcador por cada lugar que carga el fragmento.
  */
-public abstract class BaseFragmentPlaces extends Fragment implements OnMapReadyCallback, LocationListener {
+public abstract class BaseFragmentPlaces extends OfficeFragment implements OnMapReadyCallback, LocationListener {
 
     private static final float ZOOM_PLACES = 14f;
 
@@ -48,6 +42,10 @@ public abstract class BaseFragmentPlaces extends Fragment implements OnMapReadyC
     private ActivityResultLauncher<String> goPermissionLauncher;
     private GoogleMap goMap;
     private Location goLocation;
+
+    BaseFragmentPlaces(int piLayout) {
+        super(piLayout);
+    }
 
     /** Carga los lugares a mostrar (se llama al conocer la ubicación del usuario). */
     protected abstract void loadPlaces();
@@ -74,13 +72,7 @@ public abstract class BaseFragmentPlaces extends Fragment implements OnMapReadyC
                 showLocationEnabled(false);
             }
         });
-        inject(((HasComponent<CommercialOfficeComponent>) requireActivity()).getComponent());
-    }
-
-    protected View createView(LayoutInflater poInflater, ViewGroup poContainer, int piLayout) {
-        View loView = poInflater.inflate(piLayout, poContainer, false);
-        ButterKnife.bind(this, loView);
-        return loView;
+        inject(component());
     }
 
     @Override
@@ -223,13 +215,5 @@ public abstract class BaseFragmentPlaces extends Fragment implements OnMapReadyC
 
     public void showError(String psMessage) {
         Toast.makeText(requireContext(), psMessage, Toast.LENGTH_LONG).show();
-    }
-
-    public Context context() {
-        return requireContext();
-    }
-
-    public void onSessionExpired(String psMessage) {
-        ((BaseActivity) requireActivity()).onSessionExpired(psMessage);
     }
 }

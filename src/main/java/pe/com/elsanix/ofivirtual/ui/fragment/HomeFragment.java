@@ -156,7 +156,7 @@ public class HomeFragment extends OfficeFragment implements ListNisView, DetailN
         txtNombreTitular.setText(poNisDetailModel.getNombreTitular());
         txtDireccion.setText(poNisDetailModel.getDireccion());
         txtEstadoSuministro.setText(poNisDetailModel.getEstadoSuministro());
-        txtDeudaTotal.setText(getString(R.string.invoices_monto, poNisDetailModel.getDeudaTotal()));
+        txtDeudaTotal.setText(getString(R.string.lbl_monto, poNisDetailModel.getDeudaTotal()));
         llRespuestaEncontroResultados.setVisibility(View.VISIBLE);
     }
 

@@ -1,13 +1,10 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -46,19 +43,18 @@ public class IncidentPlaceFragment extends BaseFragmentPlaces implements Municip
         poComponent.inject(this);
     }
 
-    protected int layout() {
-        return R.layout.fragment_incident_place;
+    public IncidentPlaceFragment() {
+        this(R.layout.fragment_incident_place);
+    }
+
+    IncidentPlaceFragment(int piLayout) {
+        super(piLayout);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         opMunicipalitiesPresenter.setView(this);
-    }
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater poInflater, ViewGroup poContainer, Bundle savedInstanceState) {
-        return createView(poInflater, poContainer, layout());
     }
 
     @Override

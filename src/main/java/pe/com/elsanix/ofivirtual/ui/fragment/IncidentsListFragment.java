@@ -1,16 +1,12 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -19,22 +15,18 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import butterknife.ButterKnife;
 import pe.com.elsanix.ofivirtual.R;
-import pe.com.elsanix.ofivirtual.di.HasComponent;
-import pe.com.elsanix.ofivirtual.di.component.CommercialOfficeComponent;
 import pe.com.elsanix.ofivirtual.model.MunicipalitiesModel;
 import pe.com.elsanix.ofivirtual.navigation.Navigator;
 import pe.com.elsanix.ofivirtual.presenter.elsanix.MunicipalitiesPresenter;
 import pe.com.elsanix.ofivirtual.presenter.view.MunicipalitiesView;
-import pe.com.elsanix.ofivirtual.ui.activity.BaseActivity;
 import pe.com.elsanix.ofivirtual.ui.adapter.MunicipalitiesAffectedAdapter;
 
 /**
  * Lista de los municipios afectados por incidencias; se recarga deslizando hacia abajo y el toque
  * en un municipio abre sus incidencias.
  */
-public class IncidentsListFragment extends Fragment implements MunicipalitiesView {
+public class IncidentsListFragment extends OfficeFragment implements MunicipalitiesView {
 
     @Inject
     Navigator navigator;
@@ -49,24 +41,26 @@ public class IncidentsListFragment extends Fragment implements MunicipalitiesVie
 
     private MunicipalitiesAffectedAdapter goAdapter;
 
+    public IncidentsListFragment() {
+        super(R.layout.fragment_incidents_list);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((HasComponent<CommercialOfficeComponent>) requireActivity()).getComponent().inject(this);
+        component().inject(this);
         opMunicipalitiesPresenter.setView(this);
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater poInflater, ViewGroup poContainer, Bundle savedInstanceState) {
-        View loView = poInflater.inflate(R.layout.fragment_incidents_list, poContainer, false);
-        ButterKnife.bind(this, loView);
+    public void onViewCreated(@NonNull View poView, Bundle savedInstanceState) {
+        super.onViewCreated(poView, savedInstanceState);
         goAdapter = new MunicipalitiesAffectedAdapter(poMunicipality ->
                 navigator.navigateToIncidentsMunicipalities(requireContext(), poMunicipality));
         rcvMunicipalitiesAffected.setLayoutManager(new LinearLayoutManager(requireContext()));
         rcvMunicipalitiesAffected.setAdapter(goAdapter);
         swrlMunicipalities.setOnRefreshListener(opMunicipalitiesPresenter::initialize);
         opMunicipalitiesPresenter.initialize();
-        return loView;
     }
 
     @Override
@@ -118,15 +112,5 @@ public class IncidentsListFragment extends Fragment implements MunicipalitiesVie
     @Override
     public void showError(String psMessage) {
         txtErrorDetail.setText(psMessage);
-    }
-
-    @Override
-    public Context context() {
-        return requireContext();
-    }
-
-    @Override
-    public void onSessionExpired(String psMessage) {
-        ((BaseActivity) requireActivity()).onSessionExpired(psMessage);
     }
 }

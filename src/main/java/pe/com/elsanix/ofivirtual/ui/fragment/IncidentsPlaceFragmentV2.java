@@ -19,9 +19,8 @@ public class IncidentsPlaceFragmentV2 extends IncidentPlaceFragment {
         poComponent.inject(this);
     }
 
-    @Override
-    protected int layout() {
-        return R.layout.fragment_places;
+    public IncidentsPlaceFragmentV2() {
+        super(R.layout.fragment_places);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,8 +31,6 @@ public class OthersFragment extends OfficeFragment implements SessionUserView {
     CardView crdPuntosAbastecimiento;
     CardView crdEliminarCuenta;
     CardView crdCerrarSesion;
-
-    private ProgressDialog goProgressDialog;
 
     public OthersFragment() {
         super(R.layout.fragment_others);
@@ -84,7 +81,7 @@ public class OthersFragment extends OfficeFragment implements SessionUserView {
     @Override
     public void showDialogDeleteAccount() {
         office().showDialog(TwoOptionsDialogFragment.newInstance(getString(R.string.others_eliminar_cuenta),
-                getString(R.string.others_eliminar_cuenta_confirmar), getString(R.string.others_si), getString(R.string.others_no)));
+                getString(R.string.others_eliminar_cuenta_confirmar), getString(R.string.others_si), getString(R.string.lbl_no)));
     }
 
     @Override
@@ -121,15 +118,12 @@ public class OthersFragment extends OfficeFragment implements SessionUserView {
 
     @Override
     public void showLoading(String msTexto) {
-        goProgressDialog = ProgressDialog.show(getActivity(), null, msTexto);
+        office().showLoading(msTexto);
     }
 
     @Override
     public void hideLoading() {
-        if (goProgressDialog != null) {
-            goProgressDialog.dismiss();
-            goProgressDialog = null;
-        }
+        office().hideLoading();
     }
 
     @Override
@@ -144,6 +138,6 @@ public class OthersFragment extends OfficeFragment implements SessionUserView {
 
     @Override
     public void showError(String psMessage) {
-        office().showDialog(AcceptDialogFragment.newInstance("", psMessage, getString(R.string.others_aceptar)));
+        office().showDialog(AcceptDialogFragment.newInstance("", psMessage, getString(R.string.lbl_aceptar)));
     }
 }

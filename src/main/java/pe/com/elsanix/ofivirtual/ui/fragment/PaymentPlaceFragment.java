@@ -1,14 +1,11 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -46,6 +43,10 @@ public class PaymentPlaceFragment extends BaseFragmentPlaces implements ListAgen
     ProgressBar pbProgressBarLoadData;
     Button btnReintentarGps;
 
+    public PaymentPlaceFragment() {
+        super(R.layout.fragment_places);
+    }
+
     @Override
     protected void inject(CommercialOfficeComponent poComponent) {
         poComponent.inject(this);
@@ -56,11 +57,6 @@ public class PaymentPlaceFragment extends BaseFragmentPlaces implements ListAgen
         super.onCreate(savedInstanceState);
         opListAgencyPresenter.setView(this);
         opListSubsidiaryPresenter.setView(this);
-    }
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater poInflater, ViewGroup poContainer, Bundle savedInstanceState) {
-        return createView(poInflater, poContainer, R.layout.fragment_places);
     }
 
     @Override
