@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
@@ -45,19 +44,17 @@ import pe.com.elsanix.ofivirtual.presenter.view.DetailPayInvoiceView;
 import pe.com.elsanix.ofivirtual.presenter.view.GetPdfInvoiceView;
 import pe.com.elsanix.ofivirtual.presenter.view.ValidateInvoicePreviousView;
 import pe.com.elsanix.ofivirtual.ui.adapter.SummaryLineAdapter;
-import pe.com.elsanix.ofivirtual.ui.component.dialog.AcceptDialogFragment;
 
 /**
  * Detalle de un recibo pendiente o pagado: su facturación y sus pagos (se despliegan al tocarlos),
  * el recibo en PDF y, si está pendiente, su pago.
  */
-public class DetailInvoceActivity extends BaseActivity implements DetailInvoicesView, DetailPayInvoiceView,
-        GetPdfInvoiceView, ValidateInvoicePreviousView, AcceptDialogFragment.OnClickCallbackAcceptDialogEventos {
+public class DetailInvoceActivity extends BaseFormActivity implements DetailInvoicesView, DetailPayInvoiceView,
+        GetPdfInvoiceView, ValidateInvoicePreviousView {
 
     private static final String BUNDLE_USER = "BUNDLE_USER";
     private static final String BUNDLE_INVOICE = "BUNDLE_INVOICE";
     private static final String BUNDLE_PAID = "BUNDLE_PAID";
-    private static final String TAG_DIALOG = "TAG_DIALOG";
 
     @Inject
     DetailInvoicesPresenter goDetailInvoicesPresenter;
@@ -205,11 +202,6 @@ public class DetailInvoceActivity extends BaseActivity implements DetailInvoices
         }
     }
 
-    private void showDialog(int piTitulo, String psMensaje) {
-        AcceptDialogFragment.newInstance(getString(piTitulo), psMensaje, getString(R.string.lbl_aceptar))
-                .show(getSupportFragmentManager(), TAG_DIALOG);
-    }
-
     @Override
     public void showSucessListPendingInvoices(List<DetailInvoicesModel> poDetail) {
         List<String[]> laoLineas = new ArrayList<>();
@@ -246,7 +238,7 @@ public class DetailInvoceActivity extends BaseActivity implements DetailInvoices
         try {
             startActivity(loIntent);
         } catch (ActivityNotFoundException poException) {
-            showDialog(R.string.title_error, getString(R.string.msg_sin_visor_pdf));
+            showMessage(getString(R.string.title_error), getString(R.string.msg_sin_visor_pdf), null);
         }
     }
 
@@ -257,32 +249,11 @@ public class DetailInvoceActivity extends BaseActivity implements DetailInvoices
 
     @Override
     public void showErrorMessageValidateInvoicePrevious(String psErrorMessage) {
-        showDialog(R.string.title_recibo_anterior, psErrorMessage);
-    }
-
-    /**
-     * Sin control de reintento: los errores van a un diálogo y la acción se repite tocándola.
-     */
-    @Override
-    public void showRetry() {
-    }
-
-    @Override
-    public void hideRetry() {
+        showMessage(getString(R.string.title_recibo_anterior), psErrorMessage, null);
     }
 
     @Override
     public void showError(String psMessage) {
-        showDialog(R.string.title_error, psMessage);
-    }
-
-    @Override
-    public void onClickOptionAceptarDialog() {
-        ((DialogFragment) getSupportFragmentManager().findFragmentByTag(TAG_DIALOG)).dismiss();
-    }
-
-    @Override
-    public void onClickOptionCloseAceptarDialog() {
-        onClickOptionAceptarDialog();
+        showMessage(getString(R.string.title_error), psMessage, null);
     }
 }

@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
@@ -67,7 +66,6 @@ import pe.com.elsanix.ofivirtual.presenter.view.TokenView;
 import pe.com.elsanix.ofivirtual.presenter.view.TramaNiubizView;
 import pe.com.elsanix.ofivirtual.presenter.view.UpdatePinHashView;
 import pe.com.elsanix.ofivirtual.ui.adapter.SummaryLineAdapter;
-import pe.com.elsanix.ofivirtual.ui.component.dialog.AcceptDialogFragment;
 import pe.com.elsanix.ofivirtual.ui.service.PayLiquidationService;
 
 /**
@@ -78,13 +76,11 @@ import pe.com.elsanix.ofivirtual.ui.service.PayLiquidationService;
  * pago ({@link PayLiquidationService}). Lo que quede sin cerrar lo concilia la sincronización de
  * transacciones.
  */
-public class PaySummaryActivity extends BaseActivity implements TokenView, ParametersVisaView, CardTypeView,
-        LiquidacionEnchufateView, TokenSeguridadNiubizView, AntiFraudeView, TramaNiubizView, UpdatePinHashView,
-        AcceptDialogFragment.OnClickCallbackAcceptDialogEventos {
+public class PaySummaryActivity extends BaseFormActivity implements TokenView, ParametersVisaView, CardTypeView,
+        LiquidacionEnchufateView, TokenSeguridadNiubizView, AntiFraudeView, TramaNiubizView, UpdatePinHashView {
 
     private static final String BUNDLE_USER = "BUNDLE_USER";
     private static final String BUNDLE_INVOICES = "BUNDLE_INVOICES";
-    private static final String TAG_DIALOG = "TAG_DIALOG";
     private static final String PARAMETRO_VISA = "DATOS_VISA_MOVIL_ANDROID";
     private static final String MODULO_PAGO = "PAGO_MOVIL";
     private static final String FLAG_CHANNEL = "APP";
@@ -138,18 +134,20 @@ public class PaySummaryActivity extends BaseActivity implements TokenView, Param
     private LiquidacionModel goLiquidacion;
     private String gsTokenSeguridad;
     private String gsMensajeError;
-    private boolean gbPagado;
 
     private final BroadcastReceiver goPayLiquidationReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context poContext, Intent poIntent) {
             hideLoading();
-            gbPagado = poIntent.getBooleanExtra(getString(R.string.broadcast_success), false);
-            if (gbPagado) {
+            if (poIntent.getBooleanExtra(getString(R.string.broadcast_success), false)) {
                 PayLiquidationModel loPago = new Gson().fromJson(poIntent.getStringExtra(getString(R.string.broadcast_pay_liquidation)), PayLiquidationModel.class);
-                showDialog(R.string.title_pago_exitoso, getString(R.string.msg_pago_exitoso, goLiquidacion.getMontoTotal(), loPago.getNroOperacion()));
+                // Tras un pago registrado vuelve con RESULT_OK.
+                showMessage(getString(R.string.title_pago_exitoso), getString(R.string.msg_pago_exitoso, goLiquidacion.getMontoTotal(), loPago.getNroOperacion()), () -> {
+                    PaySummaryActivity.this.setResult(RESULT_OK);
+                    finish();
+                });
             } else {
-                showDialog(R.string.title_error, poIntent.getStringExtra(getString(R.string.broadcast_message)));
+                showMessage(getString(R.string.title_error), poIntent.getStringExtra(getString(R.string.broadcast_message)), null);
             }
         }
     };
@@ -225,7 +223,7 @@ public class PaySummaryActivity extends BaseActivity implements TokenView, Param
 
     private void continuePayment() {
         if (!chkTerminosCondiciones.isChecked()) {
-            showDialog(R.string.lbl_terminos_condiciones, getString(R.string.msg_acepte_terminos));
+            showMessage(getString(R.string.lbl_terminos_condiciones), getString(R.string.msg_acepte_terminos), null);
             return;
         }
         btnContinue.setEnabled(false);
@@ -280,11 +278,6 @@ public class PaySummaryActivity extends BaseActivity implements TokenView, Param
             showLoading(getString(R.string.lbl_progressdialog_verificar_pago));
             goTramaNiubizPresenter.initialize(goDatosVisa.getMerchantId(), goLiquidacion.getCodigoLiquidacion(), gsTokenSeguridad);
         }
-    }
-
-    private void showDialog(int piTitulo, String psMensaje) {
-        AcceptDialogFragment.newInstance(getString(piTitulo), psMensaje, getString(R.string.lbl_aceptar))
-                .show(getSupportFragmentManager(), TAG_DIALOG);
     }
 
     @Override
@@ -387,8 +380,8 @@ public class PaySummaryActivity extends BaseActivity implements TokenView, Param
         if (loDataMap == null || !ACTION_CODE_APROBADO.equals(loDataMap.getACTIONCODE())) {
             deleteTransactionSyncPresenter.initialize(lsId, STATUS_RECHAZADO);
             hideLoading();
-            showDialog(R.string.title_pago_rechazado, loDataMap == null ? getString(R.string.msg_pago_no_completado)
-                    : getString(R.string.msg_pago_rechazado, loDataMap.getACTIONDESCRIPTION()));
+            showMessage(getString(R.string.title_pago_rechazado), loDataMap == null ? getString(R.string.msg_pago_no_completado)
+                    : getString(R.string.msg_pago_rechazado, loDataMap.getACTIONDESCRIPTION()), null);
             btnContinue.setEnabled(true);
             return;
         }
@@ -406,7 +399,7 @@ public class PaySummaryActivity extends BaseActivity implements TokenView, Param
     @Override
     public void mostrarTramaError(BaseException poError) {
         hideLoading();
-        showDialog(R.string.title_pago_rechazado, gsMensajeError != null ? gsMensajeError : getString(R.string.msg_pago_no_completado));
+        showMessage(getString(R.string.title_pago_rechazado), gsMensajeError != null ? gsMensajeError : getString(R.string.msg_pago_no_completado), null);
         btnContinue.setEnabled(true);
     }
 
@@ -455,22 +448,5 @@ public class PaySummaryActivity extends BaseActivity implements TokenView, Param
     @Override
     public void showError(String psMessage) {
         txtErrorDetail.setText(psMessage);
-    }
-
-    /**
-     * Tras un pago registrado vuelve con RESULT_OK.
-     */
-    @Override
-    public void onClickOptionAceptarDialog() {
-        ((DialogFragment) getSupportFragmentManager().findFragmentByTag(TAG_DIALOG)).dismiss();
-        if (gbPagado) {
-            setResult(RESULT_OK);
-            finish();
-        }
-    }
-
-    @Override
-    public void onClickOptionCloseAceptarDialog() {
-        onClickOptionAceptarDialog();
     }
 }

@@ -103,7 +103,7 @@ public class DetailInvoceActivityTest {
         List<PendingInvoices> pending = pending();
         DetailInvoceActivity newer = open(pending.get(1));
         click(newer.btnPayInvoice);
-        assertTrue(dialogText(newer, "TAG_DIALOG", R.id.txtDescripcionAceptar).startsWith("Primero debe pagar el recibo N° 10086901"));
+        assertTrue(dialogText(newer, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar).startsWith("Primero debe pagar el recibo N° 10086901"));
         assertEquals(null, shadowOf(newer).getNextStartedActivity());
 
         DetailInvoceActivity oldest = open(pending.get(0));

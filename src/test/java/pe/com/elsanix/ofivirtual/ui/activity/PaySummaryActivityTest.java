@@ -93,7 +93,7 @@ public class PaySummaryActivityTest {
         assertEquals("S/ 184.50", activity.txtMontoTotal.getText().toString());
 
         click(activity.btnContinue);
-        assertEquals(app.getString(R.string.msg_acepte_terminos), dialogText(activity, "TAG_DIALOG", R.id.txtDescripcionAceptar));
+        assertEquals(app.getString(R.string.msg_acepte_terminos), dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         click(activity.txtTerminosCondiciones);
@@ -131,7 +131,7 @@ public class PaySummaryActivityTest {
         await(() -> shadowOf(app).peekNextStartedService() != null);
         runStartedService(PayLiquidationService.class);
 
-        assertTrue(dialogText(activity, "TAG_DIALOG", R.id.txtDescripcionAceptar).startsWith("Tu pago de S/ 184.50 fue registrado"));
+        assertTrue(dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar).startsWith("Tu pago de S/ 184.50 fue registrado"));
         await(() -> status() == 1);
         assertTrue(paid("10086901") && paid("10089177"));
         @SuppressWarnings("unchecked")
@@ -153,7 +153,7 @@ public class PaySummaryActivityTest {
         assertTrue(result.getResultIntent().getStringExtra("keyError").contains("NOT AUTHORIZED"));
         shadowOf(activity).receiveResult(card, result.getResultCode(), result.getResultIntent());
 
-        assertEquals("Tu pago no fue autorizado: Operacion denegada", dialogText(activity, "TAG_DIALOG", R.id.txtDescripcionAceptar));
+        assertEquals("Tu pago no fue autorizado: Operacion denegada", dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar));
         await(() -> status() == 3);
         assertFalse(paid("10086901") || paid("10089177"));
         assertEquals(3, pending().size());
