@@ -2,17 +2,13 @@ package pe.com.elsanix.ofivirtual.data.net;
 
 import android.content.Context;
 
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import pe.com.elsanix.ofivirtual.data.R;
+import pe.com.elsanix.ofivirtual.data.net.enchufate.RestBaseEnchufate;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Base de los data stores remotos. {@link #getRestApi()} llega a los servicios de la aplicación
@@ -22,11 +18,12 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 public class RestBase {
 
     private final Context goContext;
-    private RestApi goRestApi;
+    private final RestBaseEnchufate goRestBaseEnchufate;
     private RestApi goRestApiToken;
 
     public RestBase(Context poContext) {
         goContext = poContext;
+        goRestBaseEnchufate = new RestBaseEnchufate(poContext);
     }
 
     /**
@@ -41,19 +38,7 @@ public class RestBase {
     }
 
     public RestApi getRestApi() {
-        if (goRestApi == null) {
-            // Same reader settings as RestBaseEnchufate.
-            ObjectMapper loMapper = new ObjectMapper()
-                    .enable(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY)
-                    .enable(JsonParser.Feature.ALLOW_UNQUOTED_CONTROL_CHARS);
-            goRestApi = new Retrofit.Builder()
-                    .baseUrl(goContext.getString(R.string.protocol) + goContext.getString(R.string.host))
-                    .client(buildClient())
-                    .addConverterFactory(JacksonConverterFactory.create(loMapper))
-                    .build()
-                    .create(RestApi.class);
-        }
-        return goRestApi;
+        return goRestBaseEnchufate.getRestApi(goContext.getString(R.string.protocol) + goContext.getString(R.string.host));
     }
 
     public RestApi getRestApiToken() {
