@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -184,6 +185,7 @@ public abstract class BaseFragmentPlaces extends OfficeFragment implements OnMap
     }
 
     private void showLocationEnabled(boolean pbEnabled) {
+        retryMessage().setText(R.string.lbl_ubicacion_desactivada);
         requireView().findViewById(R.id.rlContentPendingInvoice).setVisibility(pbEnabled ? View.VISIBLE : View.GONE);
         requireView().findViewById(R.id.rlNoLocationEnabled).setVisibility(pbEnabled ? View.GONE : View.VISIBLE);
     }
@@ -204,9 +206,14 @@ public abstract class BaseFragmentPlaces extends OfficeFragment implements OnMap
         hideLoadingPersonalized();
     }
 
-    /** Tras un error el bloque para reintentar vuelve a pedir la ubicación y los lugares. */
+    private TextView retryMessage() {
+        return requireView().findViewById(R.id.txtNoLocationEnabled);
+    }
+
+    /** Tras un error el bloque para reintentar dice que no hubo conexión y vuelve a pedir la ubicación y los lugares. */
     public void showRetry() {
         showLocationEnabled(false);
+        retryMessage().setText(R.string.rest_message_error_connection);
     }
 
     public void hideRetry() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +63,10 @@ public class PendingInvoicesFragment extends InvoicesFragment implements Pending
     }
 
     void getListPendingInvoicesSelected() {
+        if (goAdapter.getSelectedInvoices().isEmpty()) {
+            Toast.makeText(requireContext(), R.string.invoices_elija_recibo, Toast.LENGTH_SHORT).show();
+            return;
+        }
         navigator.navigateToPaySummary(getActivity(), office().getLoginUser(), goAdapter.getSelectedInvoices());
     }
 

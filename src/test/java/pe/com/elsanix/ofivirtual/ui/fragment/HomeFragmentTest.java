@@ -1,6 +1,8 @@
 package pe.com.elsanix.ofivirtual.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
 import static pe.com.elsanix.ofivirtual.BackendRule.click;
 import static pe.com.elsanix.ofivirtual.BackendRule.mainScreenIntent;
@@ -24,6 +26,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -117,6 +121,14 @@ public class HomeFragmentTest {
         PendingInvoicesFragment none = invoices(home, R.id.flSupplyPendingInvoices);
         assertEquals(View.VISIBLE, none.llFelicNoRecibosPendientes.getVisibility());
         assertEquals(View.GONE, none.btnPaySelected.getVisibility());
+    }
+
+    @Test
+    public void payingWithNoInvoiceTickedAsksToChooseOne() {
+        PendingInvoicesFragment pending = invoices(home(openMainScreen()), R.id.flSupplyPendingInvoices);
+        click(pending.btnPaySelected);
+        assertEquals("Elige al menos un recibo para pagar.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
