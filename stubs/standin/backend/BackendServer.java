@@ -107,10 +107,15 @@ public final class BackendServer {
         server.start();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer running;
+        synchronized (BackendServer.class) {
+            running = server;
             server = null;
+        }
+        // outside the lock: stopping waits for the call in progress, which takes the lock
+        if (running != null) {
+            running.stop(0);
         }
     }
 
