@@ -9,6 +9,8 @@ package standin.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Objects;
+
 final class MasterServices {
 
     private MasterServices() {
@@ -136,10 +138,12 @@ final class MasterServices {
         if (user == null) {
             return BackendServer.fail("El suministro no tiene un usuario registrado");
         }
+        // an account registered in the app has no applicant type, secret question or answer
+        BackendServer.Call owner = new BackendServer.Call(user);
         String answer = call.string("respuesta");
-        if (!user.get("idTipoSolicitante").getAsString().equals(call.string("idTipoSolicitante"))
-                || !user.get("idPreguntaSecreta").getAsString().equals(call.string("idPreguntaSecreta"))
-                || answer == null || !user.get("respuestaSecreta").getAsString().equalsIgnoreCase(answer.trim())) {
+        if (!Objects.equals(owner.string("idTipoSolicitante"), call.string("idTipoSolicitante"))
+                || !Objects.equals(owner.string("idPreguntaSecreta"), call.string("idPreguntaSecreta"))
+                || answer == null || !answer.trim().equalsIgnoreCase(owner.string("respuestaSecreta"))) {
             return BackendServer.fail("Los datos ingresados no coinciden con los registrados");
         }
         JsonObject data = new JsonObject();

@@ -27,6 +27,7 @@ import pe.com.elsanix.ofivirtual.ui.activity.PaySummaryActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.RecordatorioPasswordActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.RegisterUserActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.RegisterUserSuccessActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.SplashActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.SupplyPointsActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.TerminosCondicionesActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.UpdateDataUserActivity;
@@ -62,6 +63,10 @@ public class Navigator {
 
     public void navigateToLogin(Context poContext) {
         poContext.startActivity(LoginActivity.getCallingIntent(poContext));
+    }
+
+    public void navigateToSplash(Context poContext) {
+        poContext.startActivity(SplashActivity.getCallingIntent(poContext));
     }
 
     public void navigateToFindYourPlaceDetail(Context poContext, SubsidiaryModel poSubsidiary) {

@@ -51,9 +51,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         return this;
     }
 
+    /**
+     * Se vuelve por el inicio de la app, que obtiene un token nuevo antes de iniciar sesión.
+     */
     public void onSessionExpired(String psMessage) {
         Toast.makeText(this, psMessage, Toast.LENGTH_LONG).show();
-        navigator.navigateToLogin(this);
+        navigator.navigateToSplash(this);
         finish();
     }
 

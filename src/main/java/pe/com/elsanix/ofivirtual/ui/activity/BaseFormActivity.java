@@ -1,7 +1,9 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
 import android.util.Patterns;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -19,6 +21,9 @@ public abstract class BaseFormActivity extends BaseActivity implements LoadDataV
         AcceptDialogFragment.OnClickCallbackAcceptDialogEventos {
 
     private static final String TAG_MENSAJE = "DIALOG_MENSAJE";
+
+    TextInputLayout tilNumDocumento;
+    ProgressBar progressLoadDocumentType;
 
     private Runnable goAlAceptar;
 
@@ -79,6 +84,21 @@ public abstract class BaseFormActivity extends BaseActivity implements LoadDataV
         boolean lbEmail = Patterns.EMAIL_ADDRESS.matcher(text(poEdit)).matches();
         poLayout.setError(lbEmail ? null : getString(R.string.msg_correo_invalido));
         return lbEmail;
+    }
+
+    /**
+     * Carga de los tipos de documento y su validación (DocumentTypeView) en los formularios con documento.
+     */
+    public void showLoadingDocumentType() {
+        progressLoadDocumentType.setVisibility(View.VISIBLE);
+    }
+
+    public void hideLoadingDocumentType() {
+        progressLoadDocumentType.setVisibility(View.GONE);
+    }
+
+    public void showErrorMessageDocumentType(String psErrorMessage) {
+        tilNumDocumento.setError(psErrorMessage);
     }
 
     protected static String text(EditText poEdit) {

@@ -84,7 +84,6 @@ public class RegisterUserActivity extends BaseFormActivity implements RegisterUs
     EditText edtxtReferenciaCobro;
     TextView txtDondeEncuentroRefCobr;
     MaterialSpinner spnTipoDocumento;
-    TextInputLayout tilNumDocumento;
     EditText edtxtNumDocumento;
     TextInputLayout tilNombres;
     EditText edtxtNombres;
@@ -110,7 +109,6 @@ public class RegisterUserActivity extends BaseFormActivity implements RegisterUs
     Button btnRegistrarme;
     ProgressBar progressLoadSupply;
     ProgressBar progressLoadPayReference;
-    ProgressBar progressLoadDocumentType;
 
     private String gsIdClienteReactivar;
 
@@ -283,21 +281,6 @@ public class RegisterUserActivity extends BaseFormActivity implements RegisterUs
     }
 
     @Override
-    public void showLoadingDocumentType() {
-        progressLoadDocumentType.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void hideLoadingDocumentType() {
-        progressLoadDocumentType.setVisibility(View.GONE);
-    }
-
-    @Override
-    public void showErrorMessageDocumentType(String psErrorMessage) {
-        tilNumDocumento.setError(psErrorMessage);
-    }
-
-    @Override
     public void showSucessValidateDocumentType(ValidDocumentTypeModel validDocumentType) {
         tilNumDocumento.setError(null);
         goValidDataUserPresenter.initialize(String.valueOf(validDocumentType.getIdTipoDoc()), validDocumentType.getNumDoc(),
@@ -326,9 +309,15 @@ public class RegisterUserActivity extends BaseFormActivity implements RegisterUs
         finish();
     }
 
+    /**
+     * La cuenta reactivada ya está confirmada: tras el mensaje del servicio se vuelve al inicio de sesión.
+     */
     @Override
     public void showSucessReactivateUser(String response) {
-        showSucessRegisterUser(response);
+        showMessage(getString(R.string.lbl_reactivar_cuenta), response, () -> {
+            navigator.navigateToLogin(this);
+            finish();
+        });
     }
 
     @Override

@@ -1,5 +1,7 @@
 package pe.com.elsanix.ofivirtual.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -54,6 +56,14 @@ public class SplashActivity extends BaseActivity implements TokenView, ValidateV
     private View pbSplash;
     private TextView txtSplashError;
     private View btnSplashReintentar;
+
+    /**
+     * El inicio de la app en una tarea nueva (las pantallas anteriores se cierran): un token nuevo y,
+     * con la sesión guardada, el inicio de sesión.
+     */
+    public static Intent getCallingIntent(Context poContext) {
+        return new Intent(poContext, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

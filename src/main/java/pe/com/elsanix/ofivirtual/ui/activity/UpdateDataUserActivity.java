@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -71,7 +70,6 @@ public class UpdateDataUserActivity extends BaseFormActivity implements Document
     Toolbar toolbar_logo;
     TextInputLayout tilNumSuminsitro;
     MaterialSpinner spnTipoDocumento;
-    TextInputLayout tilNumDocumento;
     EditText edtxtNumDocumento;
     TextInputLayout tilNombres;
     EditText edtxtNombres;
@@ -95,7 +93,6 @@ public class UpdateDataUserActivity extends BaseFormActivity implements Document
     ScrollView scrollScreenContaint;
     LinearLayout llCircleProgressBar;
     Button btnActualizarDatos;
-    ProgressBar progressLoadDocumentType;
 
     private ObtainDataUserLoginModel goDatosUsuario;
 
@@ -229,21 +226,6 @@ public class UpdateDataUserActivity extends BaseFormActivity implements Document
     public void showSucessListDictrict(List<DistrictModel> poDistricts) {
         spnDistrito.setItems(poDistricts, DistrictModel::getDescripcion);
         seleccionarMaestros();
-    }
-
-    @Override
-    public void showLoadingDocumentType() {
-        progressLoadDocumentType.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void hideLoadingDocumentType() {
-        progressLoadDocumentType.setVisibility(View.GONE);
-    }
-
-    @Override
-    public void showErrorMessageDocumentType(String psErrorMessage) {
-        tilNumDocumento.setError(psErrorMessage);
     }
 
     @Override

@@ -125,7 +125,10 @@ public class RegisterUserActivityTest {
         assertEquals("El correo pertenece a una cuenta inactiva. ¿Deseas reactivarla?",
                 dialogText(activity, "DIALOG_REACTIVAR", R.id.txtDescripcionTwoOptions));
         click(dialog(activity, "DIALOG_REACTIVAR").getView().findViewById(R.id.txtYesTwoOptions));
-        registers();
+        assertEquals("Tu cuenta fue reactivada", dialogText(activity, "DIALOG_MENSAJE", R.id.txtDescripcionAceptar));
+        click(dialog(activity, "DIALOG_MENSAJE").getView().findViewById(R.id.txtAceptarAceptar));
+        assertTrue(activity.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         JsonObject user = BackendServer.find("users", "idCliente", "1002");
         assertEquals(1, user.get("estado").getAsInt());
         assertEquals("Nueva2024", user.get("clave").getAsString());

@@ -78,13 +78,13 @@ public class VerificationCodeActivityTest {
     }
 
     @Test
-    public void expiredSessionGoesBackToLogin() {
+    public void expiredSessionGoesBackToTheStart() {
         VerificationCodeActivity screen = open();
         BackendServer.expireTokens();
         click(screen.btnValidateVerificationCode);
-        Intent login = nextActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        Intent splash = nextActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue((splash.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(screen.isFinishing());
     }
 }

@@ -36,6 +36,7 @@ import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.ui.activity.CommercialOfficeActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.DetailInvoceActivity;
 import pe.com.elsanix.ofivirtual.ui.activity.PaySummaryActivity;
+import pe.com.elsanix.ofivirtual.ui.activity.SplashActivity;
 import standin.backend.BackendServer;
 
 /** The main screen's home tab: the user's supplies and their pending and paid invoices. */
@@ -148,6 +149,18 @@ public class HomeFragmentTest {
         PayInvoicesFragment none = invoices(home, R.id.flSupplyPayInvoices);
         assertEquals(View.VISIBLE, none.llFelicNoRecibosPagados.getVisibility());
         assertEquals(0, none.rcvRecibosPendientes.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void expiredSessionStartsAgainAndLogsInToTheMainScreen() {
+        HomeFragment home = home(openMainScreen());
+        BackendServer.expireTokens();
+        home.spnListNis.setSelection(1);
+        Intent splash = nextActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        start(SplashActivity.class, splash);
+        // each call the supply's change made goes back to the start; then the start logs in
+        await(() -> nextActivity().getComponent().getClassName().equals(CommercialOfficeActivity.class.getName()));
     }
 
     @Test
