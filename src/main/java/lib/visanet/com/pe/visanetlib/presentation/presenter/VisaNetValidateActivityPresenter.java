@@ -64,6 +64,10 @@ public class VisaNetValidateActivityPresenter {
      * Otherwise merchant.getCurrency() throws.
      */
     public void actionValidate(String cardNumber , String cardDate, String CVC, String firstName, String lastName, String phoneNumber, String email, String documentType, String documentNumber) {
+        if (!cardDate.matches("\\d{2}/\\d{2}")) {
+            mView.onError("Error en el formato de la fecha de vencimiento (MM/AA)");
+            return;
+        }
         mView.showProgressIndicator();
         ValidationRequest validationRequest = new ValidationRequest();
         // Fixed values sent with every validation, whatever the inputs.
@@ -82,9 +86,7 @@ public class VisaNetValidateActivityPresenter {
         card.setCardNumber(cardNumber.replace("-","").replace(" ",""));
         // cardDate is expected as "MM/YY"
         card.setExpirationMonth(Integer.parseInt(cardDate.substring(0,2)));
-        // Year is the two digits after the separator: "07/29" gives month 7 and year 29. Input
-        // shorter than five characters, or with non-digits, throws before any request, and the
-        // progress indicator stays shown.
+        // Year is the two digits after the separator: "07/29" gives month 7 and year 29.
         card.setExpirationYear(Integer.parseInt(cardDate.substring(3,5)));
         card.setCvv2(CVC);
 

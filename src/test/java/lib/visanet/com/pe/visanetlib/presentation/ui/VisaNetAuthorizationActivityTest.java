@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
+import static pe.com.elsanix.ofivirtual.BackendRule.click;
 import static pe.com.elsanix.ofivirtual.BackendRule.start;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.continueToCard;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.openCard;
@@ -55,6 +56,20 @@ public class VisaNetAuthorizationActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, result.getResultCode());
         assertEquals("Error en el formato del monto, m\u00e1ximo de 2 decimales permitidos",
+                result.getResultIntent().getStringExtra("keyError"));
+    }
+
+    @Test
+    public void emptyExpiryDateEndsWithTheFormatError() {
+        VisaNetAuthorizationActivity activity = openCard(continueToCard(openPaySummary()));
+        activity.cardInput.setText("4539881234567803");
+        activity.cvvInput.setText("482");
+        click(activity.payButton);
+
+        ShadowActivity result = shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, result.getResultCode());
+        assertEquals("Error en el formato de la fecha de vencimiento (MM/AA)",
                 result.getResultIntent().getStringExtra("keyError"));
     }
 }
