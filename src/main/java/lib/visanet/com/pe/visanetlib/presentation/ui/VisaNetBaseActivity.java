@@ -19,6 +19,8 @@ import com.dalsalio.TrustDefender.TMXProfilingOptions;
 import com.dalsalio.TrustDefender.TMXStatusCode;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import lib.visanet.com.pe.visanetlib.R;
@@ -116,11 +118,10 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
         double monto = getIntent().getDoubleExtra("amount", 0);
         // "#.####" keeps up to four fraction digits with no grouping. For example, 12345.678 gives
         // "12345.678", which has a 5-digit integer part and 3 decimals, so it fails the 2-decimal
-        // rule. Digits past the fourth are rounded away, so 1.00001 becomes "1".
-        DecimalFormat formatAmount = new DecimalFormat("#.####");
+        // rule. Digits past the fourth are rounded away, so 1.00001 becomes "1". The separator is
+        // always a point, whatever the device's locale, so the split below finds the decimals.
+        DecimalFormat formatAmount = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
         String value = formatAmount.format(monto);
-        // The decimal check only sees a second part when the default locale writes a point as the
-        // separator.
         String[] parts = value.split("\\.");
 
         // onError finishes the activity but does not stop onCreate, so the steps below still run.
@@ -147,7 +148,7 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
     }
 
     private void evaluateRecurrence1() {
-        DecimalFormat formatAmount = new DecimalFormat("#.####");
+        DecimalFormat formatAmount = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
         // Amounts of 1 or less skip the format check entirely.
         if(VisaNetParameters.getRecurrenceAmount(getContext())>1) {
             String value1 = formatAmount.format(VisaNetParameters.getRecurrenceAmount(getContext()));
@@ -168,7 +169,7 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
     }
 
     private void evaluateRecurrence2() {
-        DecimalFormat formatAmount = new DecimalFormat("#.####");
+        DecimalFormat formatAmount = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
         // Same rules as evaluateRecurrence1, applied to the maximum recurrence amount.
         if(VisaNetParameters.getRecurrenceMaxAmount(getContext())>1) {
             String value2 = formatAmount.format(VisaNetParameters.getRecurrenceMaxAmount(getContext()));
@@ -277,9 +278,9 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
 
     @Override
     public void onBackPressed() {
-        // Back is ignored unless the loading view is GONE, so it stays blocked while the view is
-        // visible or invisible.
-        if(loadingView.getVisibility() == View.GONE) {
+        // Back is ignored unless the loading view is GONE or absent, so it stays blocked while the
+        // view is visible or invisible.
+        if(loadingView == null || loadingView.getVisibility() == View.GONE) {
             super.onBackPressed();
         }
     }
@@ -304,11 +305,12 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
         profile = TMXProfiling.getInstance();
 
         // Profiling times out after CYBERSOURCE_TIMEOUT seconds (10) and does not register for
-        // location services.
+        // location services. Like the gateway clients, no endpoint means the test environment.
         TMXConfig config = new TMXConfig().disableOption(4L).
                 setProfileTimeout(CYBERSOURCE_TIMEOUT, TimeUnit.SECONDS).
                 setRegisterForLocationServices(false).
-                setContext(getApplicationContext()).setOrgId(CYBERSOURCE_ORGID_TEST).
+                setContext(getApplicationContext()).setOrgId(VisaNetParameters.getEndpoint(this).equals("")
+                        ? CYBERSOURCE_ORGID_TEST : CYBERSOURCE_ORGID_PROD).
                 setFPServer(CYBERSOURCE_FP_SERVER);
 
         profile.init(config);

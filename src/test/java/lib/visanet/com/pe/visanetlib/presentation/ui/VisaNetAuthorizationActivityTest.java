@@ -18,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import lib.visanet.com.pe.visanetlib.data.storage.VisaNetStorage;
@@ -57,6 +58,12 @@ public class VisaNetAuthorizationActivityTest {
         assertEquals(Activity.RESULT_CANCELED, result.getResultCode());
         assertEquals("Error en el formato del monto, m\u00e1ximo de 2 decimales permitidos",
                 result.getResultIntent().getStringExtra("keyError"));
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void amountCheckHoldsWhereTheDeviceWritesADecimalComma() {
+        amountWithMoreThanTwoDecimalsEndsWithTheLibraryError();
     }
 
     @Test
