@@ -68,13 +68,15 @@ public class SupplyPointsActivity extends AppCompatActivity {
      * activity is started, so this call cannot move to a later callback.
      */
     private void configWebView(String urlWebSGIS) {
-        // Grants the pending geolocation request once the user allows location access
+        // Answers the pending geolocation request with the user's choice on location access
         ActivityResultLauncher<String> requestPermissionLauncher =
                 registerForActivityResult(new ActivityResultContracts.RequestPermission(), isAccept -> {
                     if (isAccept) {
                         if (callback2 != null) {
                             callback2.invoke(origen, true, false);
                         }
+                    } else if (callback2 != null) {
+                        callback2.invoke(origen, false, false);
                     }
                 });
         webViewGsis.setWebChromeClient(new WebChromeClient() {

@@ -60,7 +60,11 @@ public class TransactionSyncService extends BaseService implements HasComponent<
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         // Injection runs here rather than in onCreate, so the presenter and getComponent stay null
-        // until the first start command arrives, and each later start builds a fresh component.
+        // until the first start command arrives, and each later start releases the previous
+        // presenter and builds a fresh component.
+        if (validateTransactionSyncPresenter != null) {
+            validateTransactionSyncPresenter.destroy();
+        }
         initializeInjector();
 
         // A missing user id extra reads as 0.

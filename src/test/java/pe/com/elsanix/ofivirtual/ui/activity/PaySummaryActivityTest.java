@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.com.elsanix.ofivirtual.BackendRule.await;
 import static pe.com.elsanix.ofivirtual.BackendRule.click;
 import static pe.com.elsanix.ofivirtual.BackendRule.component;
 import static pe.com.elsanix.ofivirtual.BackendRule.dialogText;
+import static pe.com.elsanix.ofivirtual.BackendRule.logIn;
 import static pe.com.elsanix.ofivirtual.BackendRule.openMainScreen;
 import static pe.com.elsanix.ofivirtual.BackendRule.result;
 import static pe.com.elsanix.ofivirtual.ui.activity.PayFlow.NIS;
@@ -34,12 +38,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
 
 import lib.visanet.com.pe.visanetlib.presentation.ui.VisaNetAuthorizationActivity;
 import pe.com.elsanix.ofivirtual.BackendRule;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.domain.entity.PayInvoices;
 import pe.com.elsanix.ofivirtual.domain.entity.Transaction;
+import pe.com.elsanix.ofivirtual.domain.interactor.transaction.SaveTransactionSyncUseCase;
+import pe.com.elsanix.ofivirtual.domain.interactor.transaction.SaveTransactionSyncUseCase_Factory;
+import pe.com.elsanix.ofivirtual.domain.interactor.transaction.ValidateTransactionSyncUseCase;
+import pe.com.elsanix.ofivirtual.domain.interactor.transaction.ValidateTransactionSyncUseCase_Factory;
+import pe.com.elsanix.ofivirtual.domain.repository.TransactionRepository;
 import pe.com.elsanix.ofivirtual.ui.service.PayLiquidationService;
 import pe.com.elsanix.ofivirtual.ui.service.TransactionSyncService;
 import standin.backend.BackendServer;
@@ -75,9 +87,13 @@ public class PaySummaryActivityTest {
     private void reconcileOnTheNextStart() {
         openMainScreen();
         runStartedService(TransactionSyncService.class);
+        awaitSyncBroadcast(true);
+    }
+
+    private void awaitSyncBroadcast(boolean success) {
         await(() -> shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(i -> app.getString(R.string.broadcast_transaction_sync_completed).equals(i.getAction())
-                        && i.getBooleanExtra(app.getString(R.string.broadcast_success), false)));
+                        && i.getBooleanExtra(app.getString(R.string.broadcast_success), !success) == success));
     }
 
     @Test
@@ -182,5 +198,34 @@ public class PaySummaryActivityTest {
         reconcileOnTheNextStart();
         // no temporary transaction: the backend's are checked; the gateway knows no such purchase, so it is closed as rejected
         assertEquals(3, pending.get("status").getAsInt());
+    }
+
+    @Test
+    public void reconciliationWithoutSessionReportsFailure() {
+        openMainScreen();
+        // the user logged out before the reconciliation the main screen started could run
+        component().userRepository().deleteSessionUser().blockingFirst();
+        runStartedService(TransactionSyncService.class);
+        awaitSyncBroadcast(false);
+    }
+
+    @Test
+    public void failuresOfTheTemporaryStoreReachTheUseCases() {
+        logIn();
+        TransactionRepository failing = mock(TransactionRepository.class);
+        when(failing.saveTemp(any())).thenReturn(Observable.error(new IllegalStateException("saveTemp")));
+        when(failing.save(any())).thenReturn(Observable.empty());
+        when(failing.validateTemp()).thenReturn(Observable.error(new IllegalStateException("validateTemp")));
+
+        SaveTransactionSyncUseCase save = SaveTransactionSyncUseCase_Factory.newSaveTransactionSyncUseCase(
+                failing, component().threadExecutor(), component().postExecutionThread());
+        save.buildUseCaseObservable(SaveTransactionSyncUseCase.Params.forValidate(null, null)).test()
+                .awaitDone(10, TimeUnit.SECONDS).assertErrorMessage("saveTemp");
+
+        ValidateTransactionSyncUseCase validate = ValidateTransactionSyncUseCase_Factory.newValidateTransactionSyncUseCase(
+                failing, component().enchufateRepository(), component().userRepository(), component().invoicesRepository(),
+                component().masterRepository(), component().threadExecutor(), component().postExecutionThread());
+        validate.buildUseCaseObservable(ValidateTransactionSyncUseCase.Params.forValidate(1, "APP")).test()
+                .awaitDone(10, TimeUnit.SECONDS).assertErrorMessage("validateTemp");
     }
 }

@@ -29,10 +29,10 @@ public class SaveTransactionSyncUseCase extends UseCase<Void, SaveTransactionSyn
 
   @Override
   public Observable<Void> buildUseCaseObservable(Params params) {
-    // The temp save is subscribed here, at build time. It starts before the returned save, and its
-    // outcome never reaches this use case's subscriber.
-    transactionRepository.saveTemp(params.tempTransaction).subscribe();
-    return this.transactionRepository.save(params.transaction);
+    // The temp save starts before the save; both run, and a failure of either reaches this use
+    // case's subscriber once both have ended.
+    return Observable.mergeDelayError(transactionRepository.saveTemp(params.tempTransaction),
+        this.transactionRepository.save(params.transaction));
   }
 
   public static final class Params {

@@ -66,7 +66,8 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
   @Override
   public Observable<Void> buildUseCaseObservable(Params params) {
     // Subscribing starts the chain. Results are written through the repositories and are not
-    // emitted on this observable, which completes once every step of the run has ended.
+    // emitted on this observable, which completes once every step of the run has ended, or fails
+    // when the session user or the temp transactions cannot be read.
     return Observable.create(
         emitter -> {
             runEmitter = emitter;
@@ -95,13 +96,12 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
                             }
                           }
                         }
-                    ).doOnError(
-                        throwable -> {
-                        }
-                    ).subscribe();
+                    ).subscribe(
+                        transactions -> {
+                        }, emitter::tryOnError
+                    );
                   }
-                }, throwable -> {
-            });
+                }, emitter::tryOnError);
         });
   }
 
