@@ -71,12 +71,8 @@ public class SupplyPointsActivity extends AppCompatActivity {
         // Answers the pending geolocation request with the user's choice on location access
         ActivityResultLauncher<String> requestPermissionLauncher =
                 registerForActivityResult(new ActivityResultContracts.RequestPermission(), isAccept -> {
-                    if (isAccept) {
-                        if (callback2 != null) {
-                            callback2.invoke(origen, true, false);
-                        }
-                    } else if (callback2 != null) {
-                        callback2.invoke(origen, false, false);
+                    if (callback2 != null) {
+                        callback2.invoke(origen, isAccept, false);
                     }
                 });
         webViewGsis.setWebChromeClient(new WebChromeClient() {
