@@ -11,12 +11,12 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.dalsalio.TrustDefender.TMXConfig;
-import com.dalsalio.TrustDefender.TMXEndNotifier;
-import com.dalsalio.TrustDefender.TMXProfiling;
-import com.dalsalio.TrustDefender.TMXProfilingHandle;
-import com.dalsalio.TrustDefender.TMXProfilingOptions;
-import com.dalsalio.TrustDefender.TMXStatusCode;
+import com.threatmetrix.TrustDefender.TMXConfig;
+import com.threatmetrix.TrustDefender.TMXEndNotifier;
+import com.threatmetrix.TrustDefender.TMXProfiling;
+import com.threatmetrix.TrustDefender.TMXProfilingHandle;
+import com.threatmetrix.TrustDefender.TMXProfilingOptions;
+import com.threatmetrix.TrustDefender.TMXStatusCode;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;

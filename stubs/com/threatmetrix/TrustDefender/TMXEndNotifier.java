@@ -2,7 +2,7 @@
  * Stand-in for the anti-fraud device-profiling SDK's completion callback (outside code); see
  * TMXProfiling. complete() may be called on any thread.
  */
-package com.dalsalio.TrustDefender;
+package com.threatmetrix.TrustDefender;
 
 public interface TMXEndNotifier {
 

@@ -4,7 +4,7 @@
  * session id and, shortly after on a background thread, reports TMX_OK for that session id to the
  * notifier (TMX_NOT_YET if init was never called).
  */
-package com.dalsalio.TrustDefender;
+package com.threatmetrix.TrustDefender;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -1,4 +1,4 @@
-package com.dalsalio.TrustDefender.registry;
+package com.threatmetrix.TrustDefender.registry;
 
 import java.util.HashMap;
 

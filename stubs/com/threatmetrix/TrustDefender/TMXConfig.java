@@ -2,7 +2,7 @@
  * Stand-in for the anti-fraud device-profiling SDK's configuration (outside code, not available
  * here). It only keeps the settings the payment library passes; see TMXProfiling.
  */
-package com.dalsalio.TrustDefender;
+package com.threatmetrix.TrustDefender;
 
 import android.content.Context;
 

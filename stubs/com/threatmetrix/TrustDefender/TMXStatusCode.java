@@ -1,7 +1,7 @@
 /*
  * Stand-in for the anti-fraud device-profiling SDK's status codes (outside code); see TMXProfiling.
  */
-package com.dalsalio.TrustDefender;
+package com.threatmetrix.TrustDefender;
 
 public enum TMXStatusCode {
 

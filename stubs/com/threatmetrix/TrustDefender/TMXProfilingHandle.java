@@ -2,7 +2,7 @@
  * Stand-in for the anti-fraud device-profiling SDK's handle of a running profile and its result
  * (outside code); see TMXProfiling.
  */
-package com.dalsalio.TrustDefender;
+package com.threatmetrix.TrustDefender;
 
 public class TMXProfilingHandle {
 

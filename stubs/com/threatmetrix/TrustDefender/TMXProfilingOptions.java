@@ -2,7 +2,7 @@
  * Stand-in for the anti-fraud device-profiling SDK's per-profile options (outside code); see
  * TMXProfiling.
  */
-package com.dalsalio.TrustDefender;
+package com.threatmetrix.TrustDefender;
 
 public class TMXProfilingOptions {
 
