@@ -23,7 +23,7 @@ import lib.visanet.com.pe.visanetlib.presentation.presenter.VisaNetValidateActiv
  * Result: RESULT_OK with KEY_SUCCESS (the authorization as JSON), or RESULT_CANCELED with
  * KEY_ERROR (the message).
  */
-public class VisaNetAuthorizationActivity extends VisaNetBaseAuthAActivity
+public class VisaNetAuthorizationActivity extends VisaNetBaseAuthActivity
         implements VisaNetValidateActivityPresenter.View {
 
     public static final int VISANET_AUTHORIZATION = 4610;
