@@ -126,7 +126,7 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
 
         // onError finishes the activity but does not stop onCreate, so the steps below still run.
         evaluateMonto(parts[0]);
-        evaluateMonto1(parts);
+        evaluateMontoDecimals(parts);
         evaluateRecurrence();
         
         onActivityCreated();
@@ -139,15 +139,14 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
     }
 
     private void evaluateRecurrence() {
-        DecimalFormat formatAmount = new DecimalFormat("#.####");
         // Recurrence amounts are checked only when the recurrence flag is set.
         if(VisaNetParameters.getRecurrence(getContext())) {
-            evaluateRecurrence1();
-            evaluateRecurrence2();
+            evaluateRecurrenceAmount();
+            evaluateRecurrenceMaxAmount();
         }
     }
 
-    private void evaluateRecurrence1() {
+    private void evaluateRecurrenceAmount() {
         DecimalFormat formatAmount = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
         // Amounts of 1 or less skip the format check entirely.
         if(VisaNetParameters.getRecurrenceAmount(getContext())>1) {
@@ -168,9 +167,9 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
         }
     }
 
-    private void evaluateRecurrence2() {
+    private void evaluateRecurrenceMaxAmount() {
         DecimalFormat formatAmount = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
-        // Same rules as evaluateRecurrence1, applied to the maximum recurrence amount.
+        // Same rules as evaluateRecurrenceAmount, applied to the maximum recurrence amount.
         if(VisaNetParameters.getRecurrenceMaxAmount(getContext())>1) {
             String value2 = formatAmount.format(VisaNetParameters.getRecurrenceMaxAmount(getContext()));
             String[] parts2 = value2.split("\\.");
@@ -194,7 +193,7 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
         }
     }
 
-    private void evaluateMonto1(String[] amount) {
+    private void evaluateMontoDecimals(String[] amount) {
         if (amount.length > 1) {
             if (amount[1] != null && amount[1].length() > 2) {
                 onError("Error en el formato del monto, m\u00e1ximo de 2 decimales permitidos");
@@ -370,8 +369,7 @@ abstract class VisaNetBaseActivity extends AppCompatActivity implements VisaNetB
             return cyberSource;
         } else {
             // Without a successful profile this returns an empty CyberSource rather than null.
-            CyberSource cyberSource = new CyberSource();
-            return cyberSource;
+            return new CyberSource();
         }
 
     }

@@ -57,11 +57,9 @@ public class NiubizConfigurationRestImpl implements VisaNetConfigurationAPI {
                         try {
                             // The error body stream can be read only once. A read failure falls
                             // through to the catch, which keeps the HTTP code.
-                            VisaNetError error = new VisaNetError(response.code(), response.errorBody().string());
-                            handler.onError(error);
+                            handler.onError(new VisaNetError(response.code(), response.errorBody().string()));
                         } catch (IOException e) {
-                            VisaNetError error = new VisaNetError(response.code(), e.getMessage());
-                            handler.onError(error);
+                            handler.onError(new VisaNetError(response.code(), e.getMessage()));
                         }
                     }
             }
@@ -71,8 +69,7 @@ public class NiubizConfigurationRestImpl implements VisaNetConfigurationAPI {
                 t.printStackTrace();
                 // Code 0 marks a transport failure with no HTTP status, so callers can tell it
                 // apart from server errors.
-                VisaNetError error = new VisaNetError(0, t.getMessage());
-                handler.onError(error);
+                handler.onError(new VisaNetError(0, t.getMessage()));
             }
         });
     }

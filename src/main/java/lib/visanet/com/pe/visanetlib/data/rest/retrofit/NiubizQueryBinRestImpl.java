@@ -56,11 +56,9 @@ public class NiubizQueryBinRestImpl implements VisaNetQueryBinAPI{
                         try {
                             // Non-2xx replies pass the raw error body text as the message, with
                             // the HTTP status as the code.
-                            VisaNetError error = new VisaNetError(response.code(), response.errorBody().string());
-                            handler.onError(error);
+                            handler.onError(new VisaNetError(response.code(), response.errorBody().string()));
                         } catch (IOException e) {
-                            VisaNetError error = new VisaNetError(response.code(), e.getMessage());
-                            handler.onError(error);
+                            handler.onError(new VisaNetError(response.code(), e.getMessage()));
                         }
                     }
             }
@@ -69,8 +67,7 @@ public class NiubizQueryBinRestImpl implements VisaNetQueryBinAPI{
             public void onFailure(Call<QueryBinResponse> call, Throwable t) {
                 t.printStackTrace();
                 // 0 stands for no HTTP response at all, such as a timeout or no connectivity.
-                VisaNetError error = new VisaNetError(0, t.getMessage());
-                handler.onError(error);
+                handler.onError(new VisaNetError(0, t.getMessage()));
             }
         });
     }
