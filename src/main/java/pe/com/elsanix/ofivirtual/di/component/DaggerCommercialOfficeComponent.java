@@ -146,8 +146,8 @@ public final class DaggerCommercialOfficeComponent implements CommercialOfficeCo
     }
 
     @Override
-    public void inject(PayInvoicesFragment poPendingInvoicesFragment) {
-        injectPayInvoicesFragment(poPendingInvoicesFragment);
+    public void inject(PayInvoicesFragment poPayInvoicesFragment) {
+        injectPayInvoicesFragment(poPayInvoicesFragment);
     }
 
     @Override
@@ -171,22 +171,22 @@ public final class DaggerCommercialOfficeComponent implements CommercialOfficeCo
     }
 
     @Override
-    public void inject(IncidentsListFragment poIncidentsPlacesFragment) {
-        injectIncidentsListFragment(poIncidentsPlacesFragment);
+    public void inject(IncidentsListFragment poIncidentsListFragment) {
+        injectIncidentsListFragment(poIncidentsListFragment);
     }
 
     @Override
-    public void inject(PaymentPlaceFragment poIncidentsPlacesFragment) {
-        injectPaymentPlaceFragment(poIncidentsPlacesFragment);
+    public void inject(PaymentPlaceFragment poPaymentPlaceFragment) {
+        injectPaymentPlaceFragment(poPaymentPlaceFragment);
     }
 
     @Override
-    public void inject(IncidentPlaceFragment poIncidentsPlacesFragment) {
-        injectIncidentPlaceFragment(poIncidentsPlacesFragment);
+    public void inject(IncidentPlaceFragment poIncidentPlaceFragment) {
+        injectIncidentPlaceFragment(poIncidentPlaceFragment);
     }
 
     @Override
-    public void inject(BaseFragmentPlaces poIncidentsPlacesFragment) {
+    public void inject(BaseFragmentPlaces poBaseFragmentPlaces) {
 
     }
 

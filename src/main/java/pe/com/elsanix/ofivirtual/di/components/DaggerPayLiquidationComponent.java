@@ -46,8 +46,8 @@ public final class DaggerPayLiquidationComponent implements PayLiquidationCompon
   }
 
   @Override
-  public void inject(PayLiquidationService poSyncService) {
-    injectPayLiquidationService(poSyncService);
+  public void inject(PayLiquidationService poPayLiquidationService) {
+    injectPayLiquidationService(poPayLiquidationService);
   }
 
   /**

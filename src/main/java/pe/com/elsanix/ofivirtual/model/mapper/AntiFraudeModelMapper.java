@@ -21,20 +21,20 @@ public class AntiFraudeModelMapper {
   /**
    * Transform a {@link AntiFraudeEntity} into an {@link AntiFraudeModel}.
    *
-   * @param poTrama Object to be transformed.
+   * @param poAntiFraude Object to be transformed.
    * @return {@link AntiFraudeModel}.
    */
-  public AntiFraudeModel transform(AntiFraudeEntity poTrama)
+  public AntiFraudeModel transform(AntiFraudeEntity poAntiFraude)
   {
-    final AntiFraudeModel loTrama;
+    final AntiFraudeModel loAntiFraude;
     // A null entity returns null instead of throwing, so callers must null-check; non-null input
     // is converted entirely by ParseUtil.parseObject.
-    if (poTrama != null) {
-      loTrama = ParseUtil.parseObject(poTrama, AntiFraudeModel.class);
+    if (poAntiFraude != null) {
+      loAntiFraude = ParseUtil.parseObject(poAntiFraude, AntiFraudeModel.class);
     } else {
-      loTrama = null;
+      loAntiFraude = null;
     }
 
-    return loTrama;
+    return loAntiFraude;
   }
 }

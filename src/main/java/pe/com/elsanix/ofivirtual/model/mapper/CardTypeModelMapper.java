@@ -33,8 +33,8 @@ public class CardTypeModelMapper {
     if (paoCardType != null && !paoCardType.isEmpty()) {
       loCardType = new ArrayList<CardTypeModel>(paoCardType.size());
       // Output order follows input order, minus any skipped elements.
-      for (final CardType loSubscription : paoCardType) {
-        final CardTypeModel loCardTypeModel = this.transform(loSubscription);
+      for (final CardType loCardTypeEntity : paoCardType) {
+        final CardTypeModel loCardTypeModel = this.transform(loCardTypeEntity);
         // A null entry maps to null and is skipped, so the output may be shorter than the input
         // and indexes need not line up.
         if (loCardTypeModel != null) {

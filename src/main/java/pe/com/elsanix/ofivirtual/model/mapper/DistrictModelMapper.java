@@ -31,9 +31,9 @@ public class DistrictModelMapper {
     // Null or empty input returns null, not an empty list, so the caller must null-check.
     if(paoDistrict != null && !paoDistrict.isEmpty()) {
       loDistrict = new ArrayList<>(paoDistrict.size());
-      for (final District loSubscription : paoDistrict)
+      for (final District loDistrictEntity : paoDistrict)
       {
-        final DistrictModel loDistrictModel = this.transform(loSubscription);
+        final DistrictModel loDistrictModel = this.transform(loDistrictEntity);
         // Entries mapping to null are skipped; the output keeps input order but may be shorter,
         // e.g. [a, null] gives one model.
         if(loDistrictModel != null)

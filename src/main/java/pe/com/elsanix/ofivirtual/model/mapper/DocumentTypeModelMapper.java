@@ -36,8 +36,8 @@ public class DocumentTypeModelMapper {
     if (paoDocumentType != null && !paoDocumentType.isEmpty()) {
       // Initial capacity is the input size, an upper bound on the result length.
       loDocumentType = new ArrayList<DocumentTypeModel>(paoDocumentType.size());
-      for (final DocumentType loSubscription : paoDocumentType) {
-        final DocumentTypeModel loDocumentTypeModel = this.transform(loSubscription);
+      for (final DocumentType loDocumentTypeEntity : paoDocumentType) {
+        final DocumentTypeModel loDocumentTypeModel = this.transform(loDocumentTypeEntity);
         // Null entries and null mappings are left out, so results can be fewer than inputs and
         // indexes may not match, e.g. [a, null, b] gives two.
         if (loDocumentTypeModel != null) {

@@ -18,18 +18,18 @@ public class ListAgencyModelMapper {
      * result can be shorter than the input.
      */
     public List<AgencyModel> transform(List<Agency> paoAgency) {
-        List<AgencyModel> oNis = null;
+        List<AgencyModel> oAgency = null;
         if (paoAgency != null && !paoAgency.isEmpty()) {
             // Pre-sized to the input length, the most elements it can hold.
-            oNis = new ArrayList<>(paoAgency.size());
+            oAgency = new ArrayList<>(paoAgency.size());
             for (Agency agency : paoAgency) {
-                AgencyModel nisModel = transform(agency);
-                if (nisModel != null) {
-                    oNis.add(nisModel);
+                AgencyModel agencyModel = transform(agency);
+                if (agencyModel != null) {
+                    oAgency.add(agencyModel);
                 }
             }
         }
-        return oNis;
+        return oAgency;
     }
 
     public AgencyModel transform(Agency poAgency) {

@@ -18,18 +18,18 @@ public class ListSubsidiaryModelMapper {
      * input order.
      */
     public List<SubsidiaryModel> transform(List<Subsidiary> paoSubsidiary) {
-        List<SubsidiaryModel> oNis = null;
+        List<SubsidiaryModel> oSubsidiary = null;
         if (paoSubsidiary != null && !paoSubsidiary.isEmpty()) {
-            oNis = new ArrayList<>(paoSubsidiary.size());
+            oSubsidiary = new ArrayList<>(paoSubsidiary.size());
             for (Subsidiary subsidiary : paoSubsidiary) {
-                SubsidiaryModel nisModel = transform(subsidiary);
+                SubsidiaryModel subsidiaryModel = transform(subsidiary);
                 // Null results are dropped, so [a, null, b] maps to two models.
-                if (nisModel != null) {
-                    oNis.add(nisModel);
+                if (subsidiaryModel != null) {
+                    oSubsidiary.add(subsidiaryModel);
                 }
             }
         }
-        return oNis;
+        return oSubsidiary;
     }
 
     /**

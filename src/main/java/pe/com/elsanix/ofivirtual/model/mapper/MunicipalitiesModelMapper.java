@@ -23,9 +23,9 @@ public class MunicipalitiesModelMapper {
             // skipped below.
             oMunicipalities = new ArrayList<>(paoMunicipalities.size());
             for (Municipalities municipalities : paoMunicipalities) {
-                MunicipalitiesModel oNisModel = transform(municipalities);
-                if (oNisModel != null) {
-                    oMunicipalities.add(oNisModel);
+                MunicipalitiesModel municipalitiesModel = transform(municipalities);
+                if (municipalitiesModel != null) {
+                    oMunicipalities.add(municipalitiesModel);
                 }
             }
         }

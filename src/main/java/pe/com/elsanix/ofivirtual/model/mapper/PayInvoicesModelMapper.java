@@ -24,9 +24,9 @@ public class PayInvoicesModelMapper {
             // null give 3.
             oInvoiceModel = new ArrayList<>(paoPayInvoices.size());
             for (PayInvoices payInvoices : paoPayInvoices) {
-                PayInvoicesModel oNisModel = transform(payInvoices);
-                if (oNisModel != null) {
-                    oInvoiceModel.add(oNisModel);
+                PayInvoicesModel payInvoicesModel = transform(payInvoices);
+                if (payInvoicesModel != null) {
+                    oInvoiceModel.add(payInvoicesModel);
                 }
             }
         }

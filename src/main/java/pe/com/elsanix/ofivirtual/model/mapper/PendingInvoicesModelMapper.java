@@ -22,10 +22,10 @@ public class PendingInvoicesModelMapper {
         if (paoPendingInvoices != null && !paoPendingInvoices.isEmpty()) {
             oInvoiceModel = new ArrayList<>(paoPendingInvoices.size());
             for (PendingInvoices pendingInvoices : paoPendingInvoices) {
-                PendingInvoicesModel oNisModel = transform(pendingInvoices);
+                PendingInvoicesModel pendingInvoicesModel = transform(pendingInvoices);
                 // Null mappings are skipped, so [a, null, c] yields two models in input order.
-                if (oNisModel != null) {
-                    oInvoiceModel.add(oNisModel);
+                if (pendingInvoicesModel != null) {
+                    oInvoiceModel.add(pendingInvoicesModel);
                 }
             }
         }

@@ -16,12 +16,12 @@ public class ReqInsertarPagoMovilModelMapper {
      * Maps an InsertarPagoMovilModel to the domain InsertarPagoMovil through ParseUtil. A null
      * model returns null rather than an empty entity.
      */
-    public InsertarPagoMovil transform(InsertarPagoMovilModel poReqForgetPasswordSupplyModel) {
-        InsertarPagoMovil loReqForgetPasswordSupply = null;
-        if (poReqForgetPasswordSupplyModel != null) {
-            loReqForgetPasswordSupply = ParseUtil.parseObject(poReqForgetPasswordSupplyModel, InsertarPagoMovil.class);
+    public InsertarPagoMovil transform(InsertarPagoMovilModel poInsertarPagoMovilModel) {
+        InsertarPagoMovil loInsertarPagoMovil = null;
+        if (poInsertarPagoMovilModel != null) {
+            loInsertarPagoMovil = ParseUtil.parseObject(poInsertarPagoMovilModel, InsertarPagoMovil.class);
         }
 
-        return loReqForgetPasswordSupply;
+        return loInsertarPagoMovil;
     }
 }

@@ -32,13 +32,13 @@ public class RequestLiquidationInvoicesModelMapper {
         // RequestLiquidationInvoices.
         for (RequestLiquidationInvoicesModel requestLiquidationInvoicesModel : poRequestModel.getDocumentos()) {
             RequestLiquidationInvoices oRequestLiquidationInvoices = new RequestLiquidationInvoices();
-            oRequestLiquidationInvoices.setNumeroDoc((requestLiquidationInvoicesModel.getNumeroDoc()));
-            oRequestLiquidationInvoices.setFechaEmision((requestLiquidationInvoicesModel.getFechaEmision()));
-            oRequestLiquidationInvoices.setFechaVencimiento((requestLiquidationInvoicesModel.getFechaVencimiento()));
-            oRequestLiquidationInvoices.setDeuda((requestLiquidationInvoicesModel.getDeuda()));
+            oRequestLiquidationInvoices.setNumeroDoc(requestLiquidationInvoicesModel.getNumeroDoc());
+            oRequestLiquidationInvoices.setFechaEmision(requestLiquidationInvoicesModel.getFechaEmision());
+            oRequestLiquidationInvoices.setFechaVencimiento(requestLiquidationInvoicesModel.getFechaVencimiento());
+            oRequestLiquidationInvoices.setDeuda(requestLiquidationInvoicesModel.getDeuda());
             aoRequestLiquidationInvoices.add(oRequestLiquidationInvoices);
         }
-        oRequestDomain.setNisRad((poRequestModel.getNisRad()));
+        oRequestDomain.setNisRad(poRequestModel.getNisRad());
         oRequestDomain.setDocumentos(aoRequestLiquidationInvoices);
         return oRequestDomain;
     }

@@ -17,11 +17,11 @@ public class ValidDataUserModelMapper {
      * Converts a ValidDataUser into a ValidDataUserModel through ParseUtil, and returns whatever
      * parseObject produces. Null input returns null.
      */
-    public ValidDataUserModel transform(ValidDataUser poNis) {
+    public ValidDataUserModel transform(ValidDataUser poValidDataUser) {
         ValidDataUserModel loValidDataUser = null;
-        if (poNis != null) {
+        if (poValidDataUser != null) {
             loValidDataUser = new ValidDataUserModel();
-            loValidDataUser = ParseUtil.parseObject(poNis, ValidDataUserModel.class);
+            loValidDataUser = ParseUtil.parseObject(poValidDataUser, ValidDataUserModel.class);
         }
         return loValidDataUser;
     }

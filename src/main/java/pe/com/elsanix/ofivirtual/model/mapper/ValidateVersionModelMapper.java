@@ -18,12 +18,12 @@ public class ValidateVersionModelMapper {
      * result returns null, so callers must null-check before reading it.
      */
     public ValidateVersionModel transform(ValidateVersion poValidateVersion) {
-        ValidateVersionModel loValidatePaymentModel = null;
+        ValidateVersionModel loValidateVersionModel = null;
         if (poValidateVersion != null) {
-            loValidatePaymentModel = ParseUtil.parseObject(poValidateVersion, ValidateVersionModel.class);
+            loValidateVersionModel = ParseUtil.parseObject(poValidateVersion, ValidateVersionModel.class);
         }
 
-        return loValidatePaymentModel;
+        return loValidateVersionModel;
     }
 
 }
