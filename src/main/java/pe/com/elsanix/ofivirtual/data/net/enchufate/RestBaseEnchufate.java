@@ -32,7 +32,7 @@ public class RestBaseEnchufate {
 
 
     /**
-     * The base URI is stored on every call, but the client is built only on the first call. Later
+     * The base URI is stored on every call, but the clientBuilder is built only on the first call. Later
      * calls return that cached instance, even with a different URI.
      */
     public RestApi getRestApi(String poBaseUriEnchufate) {
@@ -45,12 +45,12 @@ public class RestBaseEnchufate {
         if (ioRestApi == null) {
             String UrlBase = String.format("%s", getHost());
 
-            OkHttpClient.Builder client = new OkHttpClient.Builder();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             // Both timeouts are integer resources, taken as milliseconds.
-            client.connectTimeout(getConnetTimeout(), TimeUnit.MILLISECONDS);
-            client.readTimeout(getReadTimeout(), TimeUnit.MILLISECONDS);
+            clientBuilder.connectTimeout(getConnetTimeout(), TimeUnit.MILLISECONDS);
+            clientBuilder.readTimeout(getReadTimeout(), TimeUnit.MILLISECONDS);
 
-            OkHttpClient client1 = client.build();
+            OkHttpClient client = clientBuilder.build();
 
             // A lone JSON value may fill a list field, and raw control characters inside strings
             // are accepted.
@@ -61,7 +61,7 @@ public class RestBaseEnchufate {
             // Retrofit throws here unless the base URL ends in "/".
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(UrlBase)
-                    .client(client1)
+                    .client(client)
                     .addConverterFactory(JacksonConverterFactory.create(mapper))
                     .build();
 

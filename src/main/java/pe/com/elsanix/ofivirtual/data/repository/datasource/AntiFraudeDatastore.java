@@ -36,15 +36,15 @@ public class AntiFraudeDatastore extends RestBase implements AntiFraudeDataStore
         String paEndPoint = String.format("%s%s%s", getContext().getString(R.string.context_multipago),
                 getContext().getString(R.string.ws_registro_usuario),
                 getContext().getString(R.string.endpoint_anti_fraude));
-        Call<BaseResponseEntity<AntiFraudeEntityResponse>> loSubscriber = getRestApi().antiFraude(paEndPoint, token, poRequest);
+        Call<BaseResponseEntity<AntiFraudeEntityResponse>> loCall = getRestApi().antiFraude(paEndPoint, token, poRequest);
         // Reading request() only builds the HTTP request to log its final URL. The call itself
         // runs later, through the receptor.
-        String lsUrlFinal = loSubscriber.request().url().toString();
+        String lsUrlFinal = loCall.request().url().toString();
         Log.i("URL Obtenida", lsUrlFinal);
         RestReceptor loReceptor = new RestReceptor(getContext());
         // Only the payload goes to the caller on success, and the base response envelope is
         // dropped. Errors are passed on unchanged as the receptor's BaseException.
-        loReceptor.invoke(loSubscriber, new RestCallback<AntiFraudeEntityResponse>() {
+        loReceptor.invoke(loCall, new RestCallback<AntiFraudeEntityResponse>() {
             @Override
             public void onResponse(AntiFraudeEntityResponse poData, BaseResponseEntity poBaseResponseEntity) {
                 LogUtil.i(TAG, "FIN -AntiFraude: onResponse");

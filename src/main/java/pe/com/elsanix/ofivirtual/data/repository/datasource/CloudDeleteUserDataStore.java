@@ -83,17 +83,17 @@ public class CloudDeleteUserDataStore extends RestBase implements UserDataStore 
         LogUtil.i(TAG, "INICIO - Eliminar cuenta");
         // Uses the same context and service resources as the anti-fraud call, with the user-state
         // endpoint appended. The parts are joined with no separator.
-        String auth = String.format("%s%s%s", getContext().getString(R.string.context_multipago),
+        String lsUrlService = String.format("%s%s%s", getContext().getString(R.string.context_multipago),
                 getContext().getString(R.string.ws_registro_usuario),
                 getContext().getString(R.string.endpoint_cambiar_est_usu));
         // The token goes to the API call exactly as given. The full URL is read and logged before
         // the request is dispatched.
-        Call<BaseResponseEntity<String>> loSubscriber = getRestApi().eliminarCuenta(auth, poToken, poRequest);
-        String lsUrlFinal = loSubscriber.request().url().toString();
+        Call<BaseResponseEntity<String>> loCall = getRestApi().eliminarCuenta(lsUrlService, poToken, poRequest);
+        String lsUrlFinal = loCall.request().url().toString();
         Log.i("URL Obtenida", lsUrlFinal);
 
         RestReceptor loReceptor = new RestReceptor(getContext());
-        loReceptor.invoke(loSubscriber, new RestCallback<String>() {
+        loReceptor.invoke(loCall, new RestCallback<String>() {
             @Override
             public void onResponse(String poData, BaseResponseEntity poBaseResponseEntity) {
                 LogUtil.i(TAG, "FIN -  Eliminar cuenta: onResponse");

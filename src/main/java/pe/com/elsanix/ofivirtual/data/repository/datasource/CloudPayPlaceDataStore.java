@@ -11,8 +11,7 @@ import pe.com.elsanix.ofivirtual.data.entity.SubsidiaryEntity;
 import pe.com.elsanix.ofivirtual.data.net.CallbackDataStore;
 
 /**
- * Lugares de pago desde los servicios REST. El parámetro type de {@link PayPlaceDataStore} es el
- * token de los servicios.
+ * Lugares de pago desde los servicios REST.
  */
 public class CloudPayPlaceDataStore extends CloudBaseDataStore implements PayPlaceDataStore {
 

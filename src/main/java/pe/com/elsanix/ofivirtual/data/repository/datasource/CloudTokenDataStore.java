@@ -24,7 +24,7 @@ public class CloudTokenDataStore extends CloudBaseDataStore implements TokenData
     }
 
     @Override
-    public String getToken(String token) {
+    public String getToken(String key) {
         throw new UnsupportedOperationException();
     }
 

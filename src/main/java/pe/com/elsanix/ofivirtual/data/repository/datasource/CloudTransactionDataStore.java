@@ -66,17 +66,17 @@ public class CloudTransactionDataStore extends RestBase implements TransactionDa
     }
 
     /**
-     * Asks the server for the transactions of customerId. The list from the response is passed to
+     * Asks the server for the transactions of userId. The list from the response is passed to
      * the callback exactly as received.
      */
     @Override
-    public void validate(final CallbackDataStore<List<TransactionEntity>> callbackDataStore, String poToken, Integer customerId) {
+    public void validate(final CallbackDataStore<List<TransactionEntity>> callbackDataStore, String poToken, Integer userId) {
         LogUtil.i(TAG, "VALIDATE TRANSACTION - sync");
         String lsUrlService = String.format("%s%s%s",
                 getContext().getString(R.string.context_multipago),
                 getContext().getString(R.string.ws_transacciones),
                 getContext().getString(R.string.endpoint_validate_transaction));
-        Call<BaseResponseEntity<List<TransactionEntity>>> loCall = getRestApi().validateTransaction(lsUrlService, poToken, customerId);
+        Call<BaseResponseEntity<List<TransactionEntity>>> loCall = getRestApi().validateTransaction(lsUrlService, poToken, userId);
         Log.i(TAG, "URL Obtenida: " + loCall.request().url());
         new RestReceptor<List<TransactionEntity>>(getContext()).invoke(loCall, new RestCallback<List<TransactionEntity>>() {
             @Override

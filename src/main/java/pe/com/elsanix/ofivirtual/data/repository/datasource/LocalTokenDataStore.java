@@ -27,8 +27,8 @@ public class LocalTokenDataStore implements TokenDataStore {
     }
 
     @Override
-    public String getToken(String token) {
-        return goPreferences.getString(token, null);
+    public String getToken(String key) {
+        return goPreferences.getString(key, null);
     }
 
     @Override

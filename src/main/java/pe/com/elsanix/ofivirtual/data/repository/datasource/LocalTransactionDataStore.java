@@ -51,9 +51,7 @@ public class LocalTransactionDataStore extends LocalBase implements TransactionD
       return transactionEntities;
     }
 
-    transactionEntities = transactionDtoMapper.mapToEntity(tmpTransaction);
-
-    return transactionEntities;
+    return transactionDtoMapper.mapToEntity(tmpTransaction);
   }
 
   @Override

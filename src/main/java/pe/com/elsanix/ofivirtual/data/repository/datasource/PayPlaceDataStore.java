@@ -12,6 +12,6 @@ public interface PayPlaceDataStore {
     /**
      * Both lookups return nothing; results arrive only through the given callback.
      */
-    void getListAgency(final CallbackDataStore<List<AgencyEntity>> callback, String type);
-    void getListSubsidiary(final CallbackDataStore<List<SubsidiaryEntity>> callback, String type, RequestSubsidiaryEntity objRequest);
+    void getListAgency(final CallbackDataStore<List<AgencyEntity>> callback, String psToken);
+    void getListSubsidiary(final CallbackDataStore<List<SubsidiaryEntity>> callback, String psToken, RequestSubsidiaryEntity objRequest);
 }

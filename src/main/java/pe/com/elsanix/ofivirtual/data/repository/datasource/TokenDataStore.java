@@ -9,7 +9,7 @@ public interface TokenDataStore {
      * Only obtainToken answers through a callback; getToken and saveToken return synchronously.
      */
     void obtainToken(final CallbackDataStore<TokenEntity> callback);
-    String getToken(String token);
+    String getToken(String key);
 
     void saveToken(String token, String token_type);
 }

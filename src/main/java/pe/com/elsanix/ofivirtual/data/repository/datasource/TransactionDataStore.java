@@ -20,6 +20,6 @@ public interface TransactionDataStore {
     void deleteTmp();
     void updateStatus(final CallbackDataStore<String> callback, String bearer, TransactionRequest transactionRequest);
 
-    void validate(final CallbackDataStore<List<TransactionEntity>> callback, String bearer, Integer documentType);
-    void retrieve(final CallbackDataStore<TramaNiubizEntity> callback, String bearer, String trnId, String mail);
+    void validate(final CallbackDataStore<List<TransactionEntity>> callback, String bearer, Integer userId);
+    void retrieve(final CallbackDataStore<TramaNiubizEntity> callback, String bearer, String merchantId, String purchaseNumber);
 }

@@ -10,6 +10,7 @@ import pe.com.elsanix.ofivirtual.data.entity.TransactionDetailEntity;
 import pe.com.elsanix.ofivirtual.data.entity.TransactionEntity;
 import pe.com.elsanix.ofivirtual.data.entity.dto.TransactionDto;
 import pe.com.elsanix.ofivirtual.data.util.CommonUtil;
+import pe.com.elsanix.ofivirtual.data.util.Constants;
 import pe.com.elsanix.ofivirtual.data.util.ParseUtil;
 import pe.com.elsanix.ofivirtual.domain.entity.ReceiptDtoDetail;
 import pe.com.elsanix.ofivirtual.domain.entity.TempTransaction;
@@ -42,7 +43,6 @@ public class TransactionDtoMapper {
      * Null input gives an empty mutable list. Each DTO becomes one TransactionEntity whose details
      * come from the DTO's receipts string.
      */
-    @SuppressWarnings("unchecked")
     public List<TransactionEntity> mapToEntity(List<TransactionDto> transactionDtoList) {
         List<TransactionEntity> transactionEntityList = new ArrayList<>();
 
@@ -50,10 +50,8 @@ public class TransactionDtoMapper {
             for (TransactionDto transactionDto : transactionDtoList) {
 
                 List<TransactionDetailEntity> transactionDetailEntityList = new ArrayList<>();
-                // The raw List cast is unchecked, so elements are not verified here. A
-                // non-ReceiptDtoDetail element fails with ClassCastException in the loop below.
                 List<ReceiptDtoDetail> receiptDtoDetailList =
-                        (List<ReceiptDtoDetail>) (List) ParseUtil.stringToList(transactionDto.getReceipts());
+                        ParseUtil.stringToList(transactionDto.getReceipts());
 
                 for (ReceiptDtoDetail receiptDtoDetail : receiptDtoDetailList) {
                     // Both dates use the pattern "yyyy-MM-dd": a four-digit year, then two-digit
@@ -61,8 +59,8 @@ public class TransactionDtoMapper {
                     TransactionDetailEntity transactionDetailEntity = new TransactionDetailEntity(
                             receiptDtoDetail.getNumeroDoc(),
                             receiptDtoDetail.getDeuda(),
-                            CommonUtil.stringToDate(receiptDtoDetail.getFechaVencimiento(), "yyyy-MM-dd"),
-                            CommonUtil.stringToDate(receiptDtoDetail.getFechaEmision(),"yyyy-MM-dd")
+                            CommonUtil.stringToDate(receiptDtoDetail.getFechaVencimiento(), Constants.PATTERN_DATE.YYYY_MM_DD),
+                            CommonUtil.stringToDate(receiptDtoDetail.getFechaEmision(),Constants.PATTERN_DATE.YYYY_MM_DD)
                     );
                     transactionDetailEntityList.add(transactionDetailEntity);
                 }
