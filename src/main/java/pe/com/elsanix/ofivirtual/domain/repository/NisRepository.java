@@ -14,8 +14,7 @@ import pe.com.elsanix.ofivirtual.domain.entity.NisDetail;
 public interface NisRepository {
 
     /**
-     * idEmpresa is a String here, while TransactionRepository.validate takes an Integer and
-     * ValidDocumentTypeRepository takes an int.
+     * idEmpresa is a String here, while ValidDocumentTypeRepository takes an int.
      */
     Observable<List<Nis>> listNis(long codCliente, String nroDocumento, String idEmpresa);
 

@@ -21,10 +21,9 @@ public interface TransactionRepository {
     Observable<Void> save(Transaction transaction);
 
     /**
-     * idEmpresa is a boxed Integer, so null can be passed here, even though retrieve takes it as a
-     * String.
+     * userId is a boxed Integer, so null can be passed here.
      */
-    Observable<List<Transaction>> validate(Integer idEmpresa);
+    Observable<List<Transaction>> validate(Integer userId);
 
     Observable<Void> updateStatus(TransactionRequest transactionRequest);
 
@@ -32,7 +31,7 @@ public interface TransactionRepository {
      * All three keys are Strings. The result is the TramaNiubiz entity whose parts
      * TramaNiubizModel holds.
      */
-    Observable<TramaNiubiz> retrieve(String purchaseNumber, String idEmpresa, String indRegistroNis);
+    Observable<TramaNiubiz> retrieve(String merchantId, String purchaseNumber, String token);
 
     /**
      * Temporary records go through saveTemp, validateTemp and deleteTemp, separately from save and
@@ -41,7 +40,7 @@ public interface TransactionRepository {
     Observable<Void> saveTemp(TempTransaction tempTransaction);
 
     /**
-     * Takes no idEmpresa, unlike validate.
+     * Takes no userId, unlike validate.
      */
     Observable<List<Transaction>> validateTemp();
 

@@ -70,14 +70,14 @@ public class GetTramaNiubizPresenter implements Presenter {
         // liquidation number, then security token.
         GetTramaNiubizUseCase.Params params = GetTramaNiubizUseCase.Params.forValidate(nroComercio, nroLiquidacion, tokenSeguridad);
 
-        goGetTramaNiubizUseCase.execute(new ValidateInvoicePreviousObserver(), params);
+        goGetTramaNiubizUseCase.execute(new TramaNiubizObserver(), params);
     }
 
     /**
      * Only onNext and onError reach the view. onComplete does nothing, so the view gets no
      * separate signal when the stream ends.
      */
-    private final class ValidateInvoicePreviousObserver extends DefaultObserver<TramaNiubiz> {
+    private final class TramaNiubizObserver extends DefaultObserver<TramaNiubiz> {
         @Override
         public void onComplete() { }
 
@@ -88,11 +88,11 @@ public class GetTramaNiubizPresenter implements Presenter {
 
         @Override
         public void onNext(TramaNiubiz poData) {
-            showTokenView(poData);
+            showTramaView(poData);
         }
     }
 
-    private void showTokenView(TramaNiubiz respuesta) {
+    private void showTramaView(TramaNiubiz respuesta) {
         // The domain entity is mapped to TramaNiubizModel before it is handed on, so the view
         // never receives the raw entity.
         TramaNiubizModel model = goTramaNiubizModelMapper.transform(respuesta);

@@ -41,10 +41,10 @@ public class TokenSeguridadNiubizPresenter implements Presenter {
     /**
      * Initializes the presenter and requests the security token.
      */
-    public void initialize(String nisRad) {
+    public void initialize(String credenciales) {
         // setView must run first, because hideViewRetry reads the view before the request is made.
         this.hideViewRetry();
-        this.doObtain(nisRad);
+        this.doObtain(credenciales);
     }
 
     private void hideViewRetry() {
@@ -57,18 +57,18 @@ public class TokenSeguridadNiubizPresenter implements Presenter {
      * Descripción                           :  Obtener DTO de Token Seguridad Niubiz
      */
 
-    private void doObtain(String nisRad) {
+    private void doObtain(String credenciales) {
         // The "Basic " prefix is added here. For example, "abc" is sent as "Basic abc", so callers
         // pass the value without the prefix.
-        TokenSeguridadNiubizUseCase.Params params = TokenSeguridadNiubizUseCase.Params.forValidate("Basic "+nisRad);
-        goTokenSeguridadNiubizUseCase.execute(new ValidateInvoicePreviousObserver(), params);
+        TokenSeguridadNiubizUseCase.Params params = TokenSeguridadNiubizUseCase.Params.forValidate("Basic "+credenciales);
+        goTokenSeguridadNiubizUseCase.execute(new TokenSeguridadNiubizObserver(), params);
     }
 
     /**
      * Emits the token as a plain String, which goes to the view without mapping. onComplete does
      * nothing.
      */
-    private final class ValidateInvoicePreviousObserver extends DefaultObserver<String> {
+    private final class TokenSeguridadNiubizObserver extends DefaultObserver<String> {
         @Override
         public void onComplete() { }
 

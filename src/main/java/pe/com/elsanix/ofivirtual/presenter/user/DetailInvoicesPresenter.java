@@ -94,7 +94,7 @@ public class DetailInvoicesPresenter implements Presenter {
 
         @Override
         public void onNext(List<DetailInvoices> poData) {
-            goDetailInvoicesView.showSucessListPendingInvoices(goDetailInvoicesModelMapper.transform(poData));
+            goDetailInvoicesView.showSucessListDetailInvoices(goDetailInvoicesModelMapper.transform(poData));
         }
     }
 }

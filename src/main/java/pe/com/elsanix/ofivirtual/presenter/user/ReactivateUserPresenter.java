@@ -34,8 +34,8 @@ public class ReactivateUserPresenter implements Presenter{
         goReactivateUserMapper = poReactivateUserMapper;
     }
 
-    public void setView(ReactivateUserView goRegisterUserView) {
-        goReactivateUserView = goRegisterUserView;
+    public void setView(ReactivateUserView poReactivateUserView) {
+        goReactivateUserView = poReactivateUserView;
     }
 
     @Override

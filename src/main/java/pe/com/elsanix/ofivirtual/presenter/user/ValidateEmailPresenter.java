@@ -77,7 +77,7 @@ public class ValidateEmailPresenter implements Presenter {
         this.goValidateEmailView.showErrorMessageValidateEmail(psErrorMessage);
     }
 
-    private void showValidSupplySuccessToView(ValidateEmail poData) {
+    private void showValidateEmailSuccessToView(ValidateEmail poData) {
         this.goValidateEmailView.showSucessValidateEmail(poData);
     }
 
@@ -111,7 +111,7 @@ public class ValidateEmailPresenter implements Presenter {
 
         @Override
         public void onNext(ValidateEmail poData) {
-            ValidateEmailPresenter.this.showValidSupplySuccessToView(poData);
+            ValidateEmailPresenter.this.showValidateEmailSuccessToView(poData);
         }
     }
 }

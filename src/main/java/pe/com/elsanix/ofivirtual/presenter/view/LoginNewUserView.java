@@ -44,5 +44,5 @@ public interface LoginNewUserView extends LoadDataView {
     /**
      * Muestra error de confirmacion Register
      */
-    void isPendingConfirmRegister(LoginNewUserModel isPendingConfirmRegister);
+    void isPendingConfirmRegister(LoginNewUserModel poLoginNewUser);
 }

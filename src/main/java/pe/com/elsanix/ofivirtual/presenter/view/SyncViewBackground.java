@@ -5,7 +5,7 @@ package pe.com.elsanix.ofivirtual.presenter.view;
  */
 public interface SyncViewBackground {
     /**
-     * The flag carries the connection state to broadcast.
+     * The flag carries the run's success to broadcast.
      */
-    void sendBroadcast(boolean connectState);
+    void sendBroadcast(boolean pbSuccess);
 }

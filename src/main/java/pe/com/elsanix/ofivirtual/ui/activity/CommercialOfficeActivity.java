@@ -142,7 +142,7 @@ public class CommercialOfficeActivity extends BaseActivity implements HasCompone
     }
 
     @Override
-    public void onClickOptionNoDialogError() {
+    public void onClickOptionNoOptionDialog() {
         dismissDialog();
     }
 

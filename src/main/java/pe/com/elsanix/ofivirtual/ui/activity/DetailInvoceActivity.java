@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.util.CommonUtil;
+import pe.com.elsanix.ofivirtual.data.util.Constants;
 import pe.com.elsanix.ofivirtual.di.components.DaggerDetailInvoiceComponent;
 import pe.com.elsanix.ofivirtual.domain.entity.Invoice;
 import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
@@ -162,7 +163,7 @@ public class DetailInvoceActivity extends BaseFormActivity implements DetailInvo
         txtMontoPagado.setText(getString(R.string.lbl_monto, 0d));
         txtDescripcionFecha.setText(R.string.lbl_fecha_vencimiento);
         txtFechVencimiento.setText(goInvoice.getFechaVencimiento());
-        Date ldVencimiento = CommonUtil.stringToDate(goInvoice.getFechaVencimiento(), "yyyy-MM-dd");
+        Date ldVencimiento = CommonUtil.stringToDate(goInvoice.getFechaVencimiento(), Constants.PATTERN_DATE.YYYY_MM_DD);
         long llDias = ldVencimiento == null ? 0 : TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - ldVencimiento.getTime());
         if (llDias > 0) {
             llInvoiceAlert.setVisibility(View.VISIBLE);
@@ -203,7 +204,7 @@ public class DetailInvoceActivity extends BaseFormActivity implements DetailInvo
     }
 
     @Override
-    public void showSucessListPendingInvoices(List<DetailInvoicesModel> poDetail) {
+    public void showSucessListDetailInvoices(List<DetailInvoicesModel> poDetail) {
         List<String[]> laoLineas = new ArrayList<>();
         for (DetailInvoicesModel loLinea : poDetail) {
             laoLineas.add(new String[]{loLinea.getConcepto(), getString(R.string.lbl_monto, loLinea.getImporte())});

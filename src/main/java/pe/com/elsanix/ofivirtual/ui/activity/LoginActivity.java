@@ -104,8 +104,8 @@ public class LoginActivity extends BaseActivity implements LoginNewUserView,
     }
 
     @Override
-    public void isPendingConfirmRegister(LoginNewUserModel isPendingConfirmRegister) {
-        navigator.navigateToVerificationCode(this, isPendingConfirmRegister.getCorreo());
+    public void isPendingConfirmRegister(LoginNewUserModel poLoginNewUser) {
+        navigator.navigateToVerificationCode(this, poLoginNewUser.getCorreo());
     }
 
     @Override
@@ -179,7 +179,7 @@ public class LoginActivity extends BaseActivity implements LoginNewUserView,
     }
 
     @Override
-    public void onClickOptionNoDialogError() {
+    public void onClickOptionNoOptionDialog() {
         goDialog.dismiss();
         navigator.navigateToOlvContraSuministro(this);
     }

@@ -30,6 +30,7 @@ import lib.visanet.com.pe.visanetlib.presentation.ui.VisaNetAuthorizationActivit
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
 import pe.com.elsanix.ofivirtual.data.util.CommonUtil;
+import pe.com.elsanix.ofivirtual.data.util.Constants;
 import pe.com.elsanix.ofivirtual.di.components.DaggerPaySummaryComponent;
 import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
 import pe.com.elsanix.ofivirtual.domain.entity.PendingInvoices;
@@ -257,8 +258,8 @@ public class PaySummaryActivity extends BaseFormActivity implements TokenView, P
         List<TransactionDetail> laoRecibos = new ArrayList<>();
         for (RequestLiquidationInvoicesModel loDocumento : documentos()) {
             laoRecibos.add(new TransactionDetail(loDocumento.getNumeroDoc(), loDocumento.getDeuda(),
-                    CommonUtil.stringToDate(loDocumento.getFechaVencimiento(), "yyyy-MM-dd"),
-                    CommonUtil.stringToDate(loDocumento.getFechaEmision(), "yyyy-MM-dd")));
+                    CommonUtil.stringToDate(loDocumento.getFechaVencimiento(), Constants.PATTERN_DATE.YYYY_MM_DD),
+                    CommonUtil.stringToDate(loDocumento.getFechaEmision(), Constants.PATTERN_DATE.YYYY_MM_DD)));
         }
         saveTransactionSyncPresenter.initialize(
                 new TempTransaction(lsId, goLiquidacion.getMontoTotal(), gaoInvoices.get(0).getNisRad(), lsId,

@@ -336,7 +336,7 @@ public class RegisterUserActivity extends BaseFormActivity implements RegisterUs
     }
 
     @Override
-    public void onClickOptionNoDialogError() {
+    public void onClickOptionNoOptionDialog() {
         onClickOptionCloseOptionDialog();
     }
 

@@ -148,8 +148,8 @@ public class SplashActivity extends BaseActivity implements TokenView, ValidateV
     }
 
     @Override
-    public void isPendingConfirmRegister(LoginNewUserModel isPendingConfirmRegister) {
-        navigator.navigateToVerificationCode(this, isPendingConfirmRegister.getCorreo());
+    public void isPendingConfirmRegister(LoginNewUserModel poLoginNewUser) {
+        navigator.navigateToVerificationCode(this, poLoginNewUser.getCorreo());
         finish();
     }
 

@@ -27,7 +27,7 @@ public class SupplyPointsActivity extends AppCompatActivity {
 
     private static final String BUNDLE_WEB_GSIS = "WEB_GSIS";
 
-    private GeolocationPermissions.Callback callback2;
+    private GeolocationPermissions.Callback pendingCallback;
 
     private String origen;
 
@@ -71,8 +71,8 @@ public class SupplyPointsActivity extends AppCompatActivity {
         // Answers the pending geolocation request with the user's choice on location access
         ActivityResultLauncher<String> requestPermissionLauncher =
                 registerForActivityResult(new ActivityResultContracts.RequestPermission(), isAccept -> {
-                    if (callback2 != null) {
-                        callback2.invoke(origen, isAccept, false);
+                    if (pendingCallback != null) {
+                        pendingCallback.invoke(origen, isAccept, false);
                     }
                 });
         webViewGsis.setWebChromeClient(new WebChromeClient() {
@@ -87,7 +87,7 @@ public class SupplyPointsActivity extends AppCompatActivity {
                     // Only one pending request is held. A second prompt before the permission
                     // result overwrites both the origin and the callback.
                     origen = origin;
-                    callback2 = callback;
+                    pendingCallback = callback;
                     requestPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
                 }
             }

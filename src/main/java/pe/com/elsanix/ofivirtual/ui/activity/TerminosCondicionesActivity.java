@@ -22,7 +22,7 @@ public class TerminosCondicionesActivity extends BaseActivity {
     Toolbar toolbar_close;
     TextView toolbar_title;
     Button btnAceptoTerminos;
-    TextView txtContenidoTerminosCondiciones;
+    TextView txtDeclinar;
     WebView wbTermsCond;
 
     public static Intent getCallingIntent(Context poContext) {

@@ -43,10 +43,8 @@ public class TerminosCondicionesActivity_ViewBinding implements Unbinder {
         target.siAcepto();
       }
     });
-    // The view with id txtDeclinar fills field txtContenidoTerminosCondiciones, and its clicks
-    // call niAcepto.
-    view = Utils.findRequiredView(source, R.id.txtDeclinar, "field 'txtContenidoTerminosCondiciones' and method 'niAcepto'");
-    target.txtContenidoTerminosCondiciones = Utils.castView(view, R.id.txtDeclinar, "field 'txtContenidoTerminosCondiciones'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txtDeclinar, "field 'txtDeclinar' and method 'niAcepto'");
+    target.txtDeclinar = Utils.castView(view, R.id.txtDeclinar, "field 'txtDeclinar'", TextView.class);
     txtDeclinarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +65,7 @@ public class TerminosCondicionesActivity_ViewBinding implements Unbinder {
     target.toolbar_close = null;
     target.toolbar_title = null;
     target.btnAceptoTerminos = null;
-    target.txtContenidoTerminosCondiciones = null;
+    target.txtDeclinar = null;
     target.wbTermsCond = null;
 
     // The listeners capture the activity, so they are removed to stop the views from keeping it

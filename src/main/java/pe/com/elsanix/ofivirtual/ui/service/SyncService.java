@@ -53,10 +53,10 @@ public class SyncService extends BaseService implements SyncViewBackground {
     }
 
     @Override
-    public void sendBroadcast(boolean connectState) {
-        LogUtil.i(TAG, "SEND BROADCAST - Sync " + connectState);
+    public void sendBroadcast(boolean pbSuccess) {
+        LogUtil.i(TAG, "SEND BROADCAST - Sync " + pbSuccess);
         sendBroadcast(new Intent(getString(R.string.broadcast_sync_completed))
-                .putExtra(getString(R.string.broadcast_success), connectState));
+                .putExtra(getString(R.string.broadcast_success), pbSuccess));
         stopSelf();
     }
 }

@@ -30,7 +30,7 @@ public class TerminosCondicionesActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(accepting).getResultCode());
 
         TerminosCondicionesActivity declining = open();
-        click(declining.txtContenidoTerminosCondiciones);
+        click(declining.txtDeclinar);
         assertTrue(declining.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(declining).getResultCode());
     }

@@ -117,7 +117,7 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
         });
   }
 
-  private void validateTransactionByApi(Params params, String sessionUserTemp) {
+  private void validateTransactionByApi(Params params, String email) {
     step(transactionRepository.validate(params.userId)).subscribe(
         transactions -> {
           // An empty API result ends the run with no status written.
@@ -128,7 +128,7 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
                   transaction.getReceipts(),
                   transaction.getNisRad(),
                   transaction.getTotalAmount().toString(),
-                  sessionUserTemp,
+                  email,
                   transaction.getMerchantId(),
                   transaction.getCustomerEmail());
             }
@@ -196,7 +196,6 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
         tramaNiubiz -> {
           TramaNiubiz.DataMap dataMap = tramaNiubiz.getDataMap();
           if (dataMap != null) {
-            dataMap = tramaNiubiz.getDataMap();
             // Only action code "000" leads to payment posting. Any other code, a missing data map
             // or a failed lookup records status 3.
             if ("000".equalsIgnoreCase(dataMap.getACTIONCODE())) {
@@ -214,14 +213,10 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
         });
   }
 
-  /**
-   * Parameters are positional, and totalNisAmount receives nisRad from retrieveInNiubiz. Keep the
-   * caller's argument order in step.
-   */
   private void sendToPayments(TramaNiubiz.DataMap dataMap,
                               String customerEmail,
                               String transactionId,
-                              String totalNisAmount,
+                              String nisRad,
                               String totalAmount,
                               String email,
                               String flagChannel,
@@ -232,7 +227,7 @@ public class ValidateTransactionSyncUseCase extends UseCase<Void, ValidateTransa
     step(this.enchufateRepository.getCloudPagoLiquidacionEnchufate(
         customerEmail,
         transactionId,
-        totalNisAmount,
+        nisRad,
         totalAmount,
         dataMap.getTRANSACTIONID(),
         dataMap.getACTIONCODE(),

@@ -16,12 +16,12 @@ public final class AntiFraudeUseCase_Factory implements Factory<AntiFraudeUseCas
     /**
      * Supplies the AntiFraudeRepositoryDomain that goes first into the use case constructor.
      */
-    private final Provider<AntiFraudeRepositoryDomain> poInvoicesRepositoryProvider;
+    private final Provider<AntiFraudeRepositoryDomain> poAntiFraudeRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public AntiFraudeUseCase_Factory(Provider<AntiFraudeRepositoryDomain> poInvoicesRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
-        this.poInvoicesRepositoryProvider = poInvoicesRepositoryProvider;
+    public AntiFraudeUseCase_Factory(Provider<AntiFraudeRepositoryDomain> poAntiFraudeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+        this.poAntiFraudeRepositoryProvider = poAntiFraudeRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
@@ -31,14 +31,14 @@ public final class AntiFraudeUseCase_Factory implements Factory<AntiFraudeUseCas
         // Arguments must keep the constructor's order: repository, thread executor, post-execution
         // thread. Each provider is queried again on every call.
         return new AntiFraudeUseCase
-                (poInvoicesRepositoryProvider.get(),
+                (poAntiFraudeRepositoryProvider.get(),
                         threadExecutorProvider.get(),
                         postExecutionThreadProvider.get());
     }
 
-    public static Factory<AntiFraudeUseCase> create(Provider<AntiFraudeRepositoryDomain> poInvoicesRepositoryProvider,
+    public static Factory<AntiFraudeUseCase> create(Provider<AntiFraudeRepositoryDomain> poAntiFraudeRepositoryProvider,
                                                     Provider<ThreadExecutor> threadExecutorProvider,
                                                     Provider<PostExecutionThread> postExecutionThreadProvider) {
-        return new AntiFraudeUseCase_Factory(poInvoicesRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new AntiFraudeUseCase_Factory(poAntiFraudeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 }

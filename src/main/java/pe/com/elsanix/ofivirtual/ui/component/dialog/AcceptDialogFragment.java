@@ -47,13 +47,13 @@ public class AcceptDialogFragment extends DialogFragment implements View.OnClick
      * null text is read back as "" and its view is hidden.
      */
     public static AcceptDialogFragment newInstance(String strTitulo,String strDescripcion, String strAceptar){
-        AcceptDialogFragment errorDialogFragment = new AcceptDialogFragment();
+        AcceptDialogFragment dialogFragment = new AcceptDialogFragment();
         Bundle args = new Bundle();
         args.putString(ID_TITULO,strTitulo);
         args.putString(ID_DESCRIPCION,strDescripcion);
         args.putString(ID_ACEPTAR,strAceptar);
-        errorDialogFragment.setArguments(args);
-        return errorDialogFragment;
+        dialogFragment.setArguments(args);
+        return dialogFragment;
     }
 
     @Override
@@ -71,18 +71,18 @@ public class AcceptDialogFragment extends DialogFragment implements View.OnClick
         // Inflate with the dialog theme wrapper so the layout takes the dialog style, not the
         // activity theme.
         inflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.AppCompatAlertDialogFragmentStyle));
-        View vistaReglasPagoLinea = inflater.inflate(R.layout.fragment_accept_dialog, container);
+        View vistaDialogo = inflater.inflate(R.layout.fragment_accept_dialog, container);
 
         // The instance must come from newInstance, because getArguments() is null otherwise and
         // these reads throw.
         strTitulo = getArguments().getString(ID_TITULO,"");
         strDescripcion = getArguments().getString(ID_DESCRIPCION,"");
         strAceptar = getArguments().getString(ID_ACEPTAR,"");
-        txtTituloAceptar = (TextView)vistaReglasPagoLinea.findViewById(R.id.txtTituloAceptar);
-        txtDescripcionAceptar = (TextView)vistaReglasPagoLinea.findViewById(R.id.txtDescripcionAceptar);
-        txtAceptarAceptar = (TextView)vistaReglasPagoLinea.findViewById(R.id.txtAceptarAceptar);
-        rlMostrarImagen = (RelativeLayout)vistaReglasPagoLinea.findViewById(R.id.rlMostrarImagenAceptar);
-        imgCerrarDialog = (ImageView)vistaReglasPagoLinea.findViewById(R.id.imgCerrarDialog);
+        txtTituloAceptar = vistaDialogo.findViewById(R.id.txtTituloAceptar);
+        txtDescripcionAceptar = vistaDialogo.findViewById(R.id.txtDescripcionAceptar);
+        txtAceptarAceptar = vistaDialogo.findViewById(R.id.txtAceptarAceptar);
+        rlMostrarImagen = vistaDialogo.findViewById(R.id.rlMostrarImagenAceptar);
+        imgCerrarDialog = vistaDialogo.findViewById(R.id.imgCerrarDialog);
 
         imgCerrarDialog.setOnClickListener(this);
         txtAceptarAceptar.setOnClickListener(this);
@@ -102,7 +102,7 @@ public class AcceptDialogFragment extends DialogFragment implements View.OnClick
             getDialog().setCanceledOnTouchOutside(true);
         }
 
-        return vistaReglasPagoLinea;
+        return vistaDialogo;
     }
 
     /**

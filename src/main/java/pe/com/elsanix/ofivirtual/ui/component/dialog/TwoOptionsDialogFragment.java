@@ -51,14 +51,14 @@ public class TwoOptionsDialogFragment extends DialogFragment implements View.OnC
      * back as "" and an empty title or description is hidden.
      */
     public static TwoOptionsDialogFragment newInstance(String strTitulo,String strDescripcion, String strOpcionSi, String strOpcionNo){
-        TwoOptionsDialogFragment errorDialogFragment = new TwoOptionsDialogFragment();
+        TwoOptionsDialogFragment dialogFragment = new TwoOptionsDialogFragment();
         Bundle args = new Bundle();
         args.putString(ID_TITULO,strTitulo);
         args.putString(ID_DESCRIPCION,strDescripcion);
         args.putString(ID_OPCION_SI,strOpcionSi);
         args.putString(ID_OPCION_NO,strOpcionNo);
-        errorDialogFragment.setArguments(args);
-        return errorDialogFragment;
+        dialogFragment.setArguments(args);
+        return dialogFragment;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class TwoOptionsDialogFragment extends DialogFragment implements View.OnC
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate through the dialog theme wrapper so the layout takes the dialog style.
         inflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.AppCompatAlertDialogFragmentStyle));
-        View vistaReglasPagoLinea = inflater.inflate(R.layout.fragment_two_options_dialog, container);
+        View vistaDialogo = inflater.inflate(R.layout.fragment_two_options_dialog, container);
 
         // The instance must be built with newInstance, because without arguments getArguments() is
         // null and these calls throw.
@@ -82,12 +82,12 @@ public class TwoOptionsDialogFragment extends DialogFragment implements View.OnC
         strDescripcion = getArguments().getString(ID_DESCRIPCION,"");
         strOpcionSi = getArguments().getString(ID_OPCION_SI,"");
         strOpcionNo = getArguments().getString(ID_OPCION_NO,"");
-        txtTituloTwoOptions = (TextView)vistaReglasPagoLinea.findViewById(R.id.txtTituloTwoOptions);
-        txtDescripcionTwoOptions = (TextView)vistaReglasPagoLinea.findViewById(R.id.txtDescripcionTwoOptions);
-        txtYesTwoOptions = (TextView)vistaReglasPagoLinea.findViewById(R.id.txtYesTwoOptions);
-        txtNoTwoOptions = (TextView)vistaReglasPagoLinea.findViewById(R.id.txtNoTwoOptions);
-        rlMostrarImagen = (RelativeLayout)vistaReglasPagoLinea.findViewById(R.id.rlMostrarImagenTwoOptions);
-        imgCerrarDialog = (ImageView)vistaReglasPagoLinea.findViewById(R.id.imgCerrarDialog);
+        txtTituloTwoOptions = vistaDialogo.findViewById(R.id.txtTituloTwoOptions);
+        txtDescripcionTwoOptions = vistaDialogo.findViewById(R.id.txtDescripcionTwoOptions);
+        txtYesTwoOptions = vistaDialogo.findViewById(R.id.txtYesTwoOptions);
+        txtNoTwoOptions = vistaDialogo.findViewById(R.id.txtNoTwoOptions);
+        rlMostrarImagen = vistaDialogo.findViewById(R.id.rlMostrarImagenTwoOptions);
+        imgCerrarDialog = vistaDialogo.findViewById(R.id.imgCerrarDialog);
 
         imgCerrarDialog.setOnClickListener(this);
         txtYesTwoOptions.setOnClickListener(this);
@@ -108,7 +108,7 @@ public class TwoOptionsDialogFragment extends DialogFragment implements View.OnC
             getDialog().setCanceledOnTouchOutside(true);
         }
 
-        return vistaReglasPagoLinea;
+        return vistaDialogo;
     }
 
     /**
@@ -159,14 +159,14 @@ public class TwoOptionsDialogFragment extends DialogFragment implements View.OnC
         }
         if (v.getId() == R.id.txtNoTwoOptions) {
 
-            callbackDialog.onClickOptionNoDialogError();
+            callbackDialog.onClickOptionNoOptionDialog();
         }
     }
 
     public interface OnClickCallbackTwoOptionsDialogEventos{
         void onClickOptionYesOptionDialog();
         void onClickOptionCloseOptionDialog();
-        void onClickOptionNoDialogError();
+        void onClickOptionNoOptionDialog();
     }
 
 }
