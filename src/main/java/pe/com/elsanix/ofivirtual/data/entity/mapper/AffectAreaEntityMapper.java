@@ -25,34 +25,34 @@ public class AffectAreaEntityMapper {
     /**
      * Null in, null out; ParseUtil is only called on a non-null entity.
      */
-    public AffectArea mapToEntity(AffectAreaEntity poUserEntity) {
-        AffectArea loSuministroEntity = null;
-        if (poUserEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poUserEntity, AffectArea.class);
+    public AffectArea mapToEntity(AffectAreaEntity poAffectAreaEntity) {
+        AffectArea loAffectArea = null;
+        if (poAffectAreaEntity != null) {
+            loAffectArea = ParseUtil.parseObject(poAffectAreaEntity, AffectArea.class);
         }
-        return loSuministroEntity;
+        return loAffectArea;
     }
 
     public List<AffectArea> mapToEntity(List<AffectAreaEntity> poAffectAreaEntity) {
-        List<AffectArea> laListSupplyEntity;
+        List<AffectArea> laListAffectArea;
 
         // Null and empty input share one branch, which returns an immutable empty list.
         if (poAffectAreaEntity != null && !poAffectAreaEntity.isEmpty()) {
-            laListSupplyEntity = new ArrayList<>(poAffectAreaEntity.size());
-            AffectArea loNoticeEntity;
+            laListAffectArea = new ArrayList<>(poAffectAreaEntity.size());
+            AffectArea loAffectArea;
 
             for (AffectAreaEntity loAffectAreaEntity : poAffectAreaEntity) {
-                loNoticeEntity = mapToEntity(loAffectAreaEntity);
+                loAffectArea = mapToEntity(loAffectAreaEntity);
 
                 // Null results are skipped, so three entries with one null yield a two-element
                 // list.
-                if (loNoticeEntity != null) {
-                    laListSupplyEntity.add(loNoticeEntity);
+                if (loAffectArea != null) {
+                    laListAffectArea.add(loAffectArea);
                 }
             }
         } else {
-            laListSupplyEntity = Collections.emptyList();
+            laListAffectArea = Collections.emptyList();
         }
-        return laListSupplyEntity;
+        return laListAffectArea;
     }
 }

@@ -23,12 +23,12 @@ public class AgencyEntityMapper {
 
     }
 
-    public Agency mapToEntity(AgencyEntity poUserEntity) {
-        Agency loSuministroEntity = null;
-        if (poUserEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poUserEntity, Agency.class);
+    public Agency mapToEntity(AgencyEntity poAgencyEntity) {
+        Agency loAgency = null;
+        if (poAgencyEntity != null) {
+            loAgency = ParseUtil.parseObject(poAgencyEntity, Agency.class);
         }
-        return loSuministroEntity;
+        return loAgency;
     }
 
     /**
@@ -40,12 +40,12 @@ public class AgencyEntityMapper {
         List<Agency> laListAgencyEntity;
         if (poListAgencyEntity != null && !poListAgencyEntity.isEmpty()) {
             laListAgencyEntity = new ArrayList<>(poListAgencyEntity.size());
-            Agency loAgencyEntity;
-            for (AgencyEntity loSupplyEntity : poListAgencyEntity) {
-                loAgencyEntity = mapToEntity(loSupplyEntity);
+            Agency loAgency;
+            for (AgencyEntity loAgencyEntity : poListAgencyEntity) {
+                loAgency = mapToEntity(loAgencyEntity);
 
-                if (loAgencyEntity != null) {
-                    laListAgencyEntity.add(loAgencyEntity);
+                if (loAgency != null) {
+                    laListAgencyEntity.add(loAgency);
                 }
             }
         } else {

@@ -13,11 +13,11 @@ public class AntiFraudeMapper {
 
     }
 
-    public AntiFraudeEntity mapToEntity(AntiFraudeEntityResponse poUserEntity) {
-        AntiFraudeEntity loSuministroEntity = null;
-        if (poUserEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poUserEntity, AntiFraudeEntity.class);
+    public AntiFraudeEntity mapToEntity(AntiFraudeEntityResponse poAntiFraudeEntityResponse) {
+        AntiFraudeEntity loAntiFraudeEntity = null;
+        if (poAntiFraudeEntityResponse != null) {
+            loAntiFraudeEntity = ParseUtil.parseObject(poAntiFraudeEntityResponse, AntiFraudeEntity.class);
         }
-        return loSuministroEntity;
+        return loAntiFraudeEntity;
     }
 }

@@ -34,24 +34,24 @@ public class ApplicantTypeEntityMapper {
      * mapToEntity(null) with a bare null literal does not compile, because it matches both
      * overloads and neither is more specific.
      */
-    public List<ApplicantType> mapToEntity(List<ApplicantTypeEntity> poListDocumentTypeEntity) {
-        List<ApplicantType> laListSupplyEntity;
+    public List<ApplicantType> mapToEntity(List<ApplicantTypeEntity> poListApplicantTypeEntity) {
+        List<ApplicantType> laListApplicantType;
 
-        if (poListDocumentTypeEntity != null && !poListDocumentTypeEntity.isEmpty()) {
+        if (poListApplicantTypeEntity != null && !poListApplicantTypeEntity.isEmpty()) {
             // Sized to the input. The final size is smaller when entries map to null.
-            laListSupplyEntity = new ArrayList<>(poListDocumentTypeEntity.size());
-            ApplicantType loSupplyEntity;
+            laListApplicantType = new ArrayList<>(poListApplicantTypeEntity.size());
+            ApplicantType loApplicantType;
 
-            for (ApplicantTypeEntity loSupplyEntityResponse : poListDocumentTypeEntity) {
-                loSupplyEntity = mapToEntity(loSupplyEntityResponse);
+            for (ApplicantTypeEntity loApplicantTypeEntity : poListApplicantTypeEntity) {
+                loApplicantType = mapToEntity(loApplicantTypeEntity);
 
-                if (loSupplyEntity != null) {
-                    laListSupplyEntity.add(loSupplyEntity);
+                if (loApplicantType != null) {
+                    laListApplicantType.add(loApplicantType);
                 }
             }
         } else {
-            laListSupplyEntity = Collections.emptyList();
+            laListApplicantType = Collections.emptyList();
         }
-        return laListSupplyEntity;
+        return laListApplicantType;
     }
 }

@@ -37,24 +37,24 @@ public class CardTypeEntityMapper {
      * The output keeps input order, minus any null results.
      */
     public List<CardType> mapToEntity(List<CardTypeEntity> poListCardTypeEntity) {
-        List<CardType> laListSupplyEntity;
+        List<CardType> laListCardType;
 
         if (poListCardTypeEntity != null && !poListCardTypeEntity.isEmpty()) {
-            laListSupplyEntity = new ArrayList<>(poListCardTypeEntity.size());
-            CardType loSupplyEntity;
+            laListCardType = new ArrayList<>(poListCardTypeEntity.size());
+            CardType loCardType;
 
-            for (CardTypeEntity loSupplyEntityResponse : poListCardTypeEntity) {
-                loSupplyEntity = mapToEntity(loSupplyEntityResponse);
+            for (CardTypeEntity loCardTypeEntity : poListCardTypeEntity) {
+                loCardType = mapToEntity(loCardTypeEntity);
 
-                if (loSupplyEntity != null) {
-                    laListSupplyEntity.add(loSupplyEntity);
+                if (loCardType != null) {
+                    laListCardType.add(loCardType);
                 }
             }
         } else {
             // Collections.emptyList() is shared and immutable. A caller that adds to it gets
             // UnsupportedOperationException.
-            laListSupplyEntity = Collections.emptyList();
+            laListCardType = Collections.emptyList();
         }
-        return laListSupplyEntity;
+        return laListCardType;
     }
 }

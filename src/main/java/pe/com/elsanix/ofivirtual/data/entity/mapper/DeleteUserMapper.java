@@ -22,11 +22,11 @@ public class DeleteUserMapper {
     /**
      * Null input returns null.
      */
-    public DeleteUser mapToEntity(DeleteUserEntity poUserEntity) {
-        DeleteUser loSuministroEntity = null;
-        if (poUserEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poUserEntity, DeleteUser.class);
+    public DeleteUser mapToEntity(DeleteUserEntity poDeleteUserEntity) {
+        DeleteUser loDeleteUser = null;
+        if (poDeleteUserEntity != null) {
+            loDeleteUser = ParseUtil.parseObject(poDeleteUserEntity, DeleteUser.class);
         }
-        return loSuministroEntity;
+        return loDeleteUser;
     }
 }

@@ -22,37 +22,37 @@ public class DetailInvoicesEntityMapper {
 
     }
 
-    public DetailInvoices mapToEntity(DetailInvoicesEntity poUserEntity) {
-        DetailInvoices loSuministroEntity = null;
-        if (poUserEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poUserEntity, DetailInvoices.class);
+    public DetailInvoices mapToEntity(DetailInvoicesEntity poDetailInvoicesEntity) {
+        DetailInvoices loDetailInvoices = null;
+        if (poDetailInvoicesEntity != null) {
+            loDetailInvoices = ParseUtil.parseObject(poDetailInvoicesEntity, DetailInvoices.class);
         }
-        return loSuministroEntity;
+        return loDetailInvoices;
     }
 
     /**
      * Null or empty input returns the immutable empty list. Otherwise a new ArrayList is returned,
      * which is empty if every entry maps to null.
      */
-    public List<DetailInvoices> mapToEntity(List<DetailInvoicesEntity> poListDocumentTypeEntity) {
-        List<DetailInvoices> laListSupplyEntity;
+    public List<DetailInvoices> mapToEntity(List<DetailInvoicesEntity> poListDetailInvoicesEntity) {
+        List<DetailInvoices> laListDetailInvoices;
 
-        if (poListDocumentTypeEntity != null && !poListDocumentTypeEntity.isEmpty()) {
-            laListSupplyEntity = new ArrayList<>(poListDocumentTypeEntity.size());
-            DetailInvoices loSupplyEntity;
+        if (poListDetailInvoicesEntity != null && !poListDetailInvoicesEntity.isEmpty()) {
+            laListDetailInvoices = new ArrayList<>(poListDetailInvoicesEntity.size());
+            DetailInvoices loDetailInvoices;
 
-            for (DetailInvoicesEntity loSupplyEntityResponse : poListDocumentTypeEntity) {
-                loSupplyEntity = mapToEntity(loSupplyEntityResponse);
+            for (DetailInvoicesEntity loDetailInvoicesEntity : poListDetailInvoicesEntity) {
+                loDetailInvoices = mapToEntity(loDetailInvoicesEntity);
 
                 // Dropping nulls shifts indexes: input [x, null, y] gives [x', y'], so y' sits at
                 // index 1.
-                if (loSupplyEntity != null) {
-                    laListSupplyEntity.add(loSupplyEntity);
+                if (loDetailInvoices != null) {
+                    laListDetailInvoices.add(loDetailInvoices);
                 }
             }
         } else {
-            laListSupplyEntity = Collections.emptyList();
+            laListDetailInvoices = Collections.emptyList();
         }
-        return laListSupplyEntity;
+        return laListDetailInvoices;
     }
 }

@@ -27,36 +27,36 @@ public class DetailPayInvoiceEntityMapper {
     /**
      * Null in, null out; ParseUtil only sees non-null entities.
      */
-    public DetailPayInvoice mapToEntity(DetailPayInvoiceEntity poUserEntity) {
-        DetailPayInvoice loSuministroEntity = null;
-        if (poUserEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poUserEntity, DetailPayInvoice.class);
+    public DetailPayInvoice mapToEntity(DetailPayInvoiceEntity poDetailPayInvoiceEntity) {
+        DetailPayInvoice loDetailPayInvoice = null;
+        if (poDetailPayInvoiceEntity != null) {
+            loDetailPayInvoice = ParseUtil.parseObject(poDetailPayInvoiceEntity, DetailPayInvoice.class);
         }
-        return loSuministroEntity;
+        return loDetailPayInvoice;
     }
 
     /**
      * Null or empty input gives Collections.emptyList(). Null results are skipped, so the list can
      * be shorter than the input.
      */
-    public List<DetailPayInvoice> mapToEntity(List<DetailPayInvoiceEntity> poListDocumentTypeEntity) {
-        List<DetailPayInvoice> laListSupplyEntity;
+    public List<DetailPayInvoice> mapToEntity(List<DetailPayInvoiceEntity> poListDetailPayInvoiceEntity) {
+        List<DetailPayInvoice> laListDetailPayInvoice;
 
-        if (poListDocumentTypeEntity != null && !poListDocumentTypeEntity.isEmpty()) {
-            laListSupplyEntity = new ArrayList<>(poListDocumentTypeEntity.size());
-            DetailPayInvoice loSupplyEntity;
+        if (poListDetailPayInvoiceEntity != null && !poListDetailPayInvoiceEntity.isEmpty()) {
+            laListDetailPayInvoice = new ArrayList<>(poListDetailPayInvoiceEntity.size());
+            DetailPayInvoice loDetailPayInvoice;
 
-            for (DetailPayInvoiceEntity loSupplyEntityResponse : poListDocumentTypeEntity) {
-                loSupplyEntity = mapToEntity(loSupplyEntityResponse);
+            for (DetailPayInvoiceEntity loDetailPayInvoiceEntity : poListDetailPayInvoiceEntity) {
+                loDetailPayInvoice = mapToEntity(loDetailPayInvoiceEntity);
 
-                if (loSupplyEntity != null) {
-                    laListSupplyEntity.add(loSupplyEntity);
+                if (loDetailPayInvoice != null) {
+                    laListDetailPayInvoice.add(loDetailPayInvoice);
                 }
             }
         } else {
-            laListSupplyEntity = Collections.emptyList();
+            laListDetailPayInvoice = Collections.emptyList();
         }
-        return laListSupplyEntity;
+        return laListDetailPayInvoice;
     }
 
 
@@ -64,11 +64,11 @@ public class DetailPayInvoiceEntityMapper {
      * Named separately rather than overloading mapToEntity. The same null-in, null-out rule
      * applies.
      */
-    public TramaNiubiz mapToEntityNiubiz(TramaNiubizEntity poUserEntity) {
-        TramaNiubiz loSuministroEntity = null;
-        if (poUserEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poUserEntity, TramaNiubiz.class);
+    public TramaNiubiz mapToEntityNiubiz(TramaNiubizEntity poTramaNiubizEntity) {
+        TramaNiubiz loTramaNiubiz = null;
+        if (poTramaNiubizEntity != null) {
+            loTramaNiubiz = ParseUtil.parseObject(poTramaNiubizEntity, TramaNiubiz.class);
         }
-        return loSuministroEntity;
+        return loTramaNiubiz;
     }
 }

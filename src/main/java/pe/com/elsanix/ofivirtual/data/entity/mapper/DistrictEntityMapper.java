@@ -23,36 +23,36 @@ public class DistrictEntityMapper {
      * Returns null for a null DistrictEntity. Other values go through ParseUtil.parseObject.
      */
     public District mapToEntity(DistrictEntity poDistrictEntity) {
-        District loSupplyResponseEntity = null;
+        District loDistrict = null;
         if (poDistrictEntity != null) {
-            loSupplyResponseEntity = ParseUtil.parseObject(poDistrictEntity, District.class);
+            loDistrict = ParseUtil.parseObject(poDistrictEntity, District.class);
         }
-        return loSupplyResponseEntity;
+        return loDistrict;
     }
 
     /**
      * For two districts where one is null, the result has one element and an initial capacity of
      * two.
      */
-    public List<District> mapToEntity(List<DistrictEntity> poListDocumentTypeEntity) {
-        List<District> laListSupplyEntity;
+    public List<District> mapToEntity(List<DistrictEntity> poListDistrictEntity) {
+        List<District> laListDistrict;
 
         // Null and empty input both return the immutable empty list, so callers cannot tell them
         // apart.
-        if (poListDocumentTypeEntity != null && !poListDocumentTypeEntity.isEmpty()) {
-            laListSupplyEntity = new ArrayList<>(poListDocumentTypeEntity.size());
-            District loSupplyEntity;
+        if (poListDistrictEntity != null && !poListDistrictEntity.isEmpty()) {
+            laListDistrict = new ArrayList<>(poListDistrictEntity.size());
+            District loDistrict;
 
-            for (DistrictEntity loSupplyEntityResponse : poListDocumentTypeEntity) {
-                loSupplyEntity = mapToEntity(loSupplyEntityResponse);
+            for (DistrictEntity loDistrictEntity : poListDistrictEntity) {
+                loDistrict = mapToEntity(loDistrictEntity);
 
-                if (loSupplyEntity != null) {
-                    laListSupplyEntity.add(loSupplyEntity);
+                if (loDistrict != null) {
+                    laListDistrict.add(loDistrict);
                 }
             }
         } else {
-            laListSupplyEntity = Collections.emptyList();
+            laListDistrict = Collections.emptyList();
         }
-        return laListSupplyEntity;
+        return laListDistrict;
     }
 }

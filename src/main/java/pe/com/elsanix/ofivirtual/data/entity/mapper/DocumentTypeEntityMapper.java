@@ -26,11 +26,11 @@ public class DocumentTypeEntityMapper {
      * Null input returns null without calling ParseUtil.
      */
     public DocumentType mapToEntity(DocumentTypeEntity poDocumentTypeEntity) {
-        DocumentType loSuministroEntity = null;
+        DocumentType loDocumentType = null;
         if (poDocumentTypeEntity != null) {
-            loSuministroEntity = ParseUtil.parseObject(poDocumentTypeEntity, DocumentType.class);
+            loDocumentType = ParseUtil.parseObject(poDocumentTypeEntity, DocumentType.class);
         }
-        return loSuministroEntity;
+        return loDocumentType;
     }
 
     /**
@@ -38,23 +38,23 @@ public class DocumentTypeEntityMapper {
      * returns Collections.emptyList(), which rejects changes.
      */
     public List<DocumentType> mapToEntity(List<DocumentTypeEntity> poListDocumentTypeEntity) {
-        List<DocumentType> laListSupplyEntity;
+        List<DocumentType> laListDocumentType;
 
         if (poListDocumentTypeEntity != null && !poListDocumentTypeEntity.isEmpty()) {
-            laListSupplyEntity = new ArrayList<>(poListDocumentTypeEntity.size());
-            DocumentType loSupplyEntity;
+            laListDocumentType = new ArrayList<>(poListDocumentTypeEntity.size());
+            DocumentType loDocumentType;
 
-            for (DocumentTypeEntity loSupplyEntityResponse : poListDocumentTypeEntity) {
-                loSupplyEntity = mapToEntity(loSupplyEntityResponse);
+            for (DocumentTypeEntity loDocumentTypeEntity : poListDocumentTypeEntity) {
+                loDocumentType = mapToEntity(loDocumentTypeEntity);
 
-                if (loSupplyEntity != null) {
-                    laListSupplyEntity.add(loSupplyEntity);
+                if (loDocumentType != null) {
+                    laListDocumentType.add(loDocumentType);
                 }
             }
         } else {
-            laListSupplyEntity = Collections.emptyList();
+            laListDocumentType = Collections.emptyList();
         }
 
-        return laListSupplyEntity;
+        return laListDocumentType;
     }
 }

@@ -22,11 +22,11 @@ public class IncidentsMunicipalitiesEntityMapper {
     /**
      * Null input gives null; otherwise the result is whatever ParseUtil.parseObject returns.
      */
-    public IncidentsMunicipalities mapToEntity(IncidentsMunicipalitiesEntity poUserEntity){
+    public IncidentsMunicipalities mapToEntity(IncidentsMunicipalitiesEntity poIncidentsMunicipalitiesEntity){
         IncidentsMunicipalities incidentsMunicipalities = null;
 
-        if (poUserEntity != null){
-            incidentsMunicipalities=ParseUtil.parseObject(poUserEntity, IncidentsMunicipalities.class);
+        if (poIncidentsMunicipalitiesEntity != null){
+            incidentsMunicipalities=ParseUtil.parseObject(poIncidentsMunicipalitiesEntity, IncidentsMunicipalities.class);
         }
         return incidentsMunicipalities;
     }

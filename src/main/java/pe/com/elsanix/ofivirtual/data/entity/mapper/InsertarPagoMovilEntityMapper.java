@@ -16,20 +16,20 @@ public class InsertarPagoMovilEntityMapper {
      * Both directions share the name mapToEntity and the overload is picked by the argument's
      * static type, so a bare null argument does not compile. Null in gives null out.
      */
-    public InsertarPagoMovil mapToEntity(RequestInsertarPagoMovil poPagoVisaEnvioCorreoEntity){
+    public InsertarPagoMovil mapToEntity(RequestInsertarPagoMovil poRequestInsertarPagoMovil){
         InsertarPagoMovil result = null;
-        if (poPagoVisaEnvioCorreoEntity != null){
-            result = ParseUtil.parseObject(poPagoVisaEnvioCorreoEntity, InsertarPagoMovil.class);
+        if (poRequestInsertarPagoMovil != null){
+            result = ParseUtil.parseObject(poRequestInsertarPagoMovil, InsertarPagoMovil.class);
         }
         return result;
     }
 
-    public RequestInsertarPagoMovil mapToEntity(InsertarPagoMovil poRegisterUser){
-        RequestInsertarPagoMovil loRegisterUserEntity = null;
+    public RequestInsertarPagoMovil mapToEntity(InsertarPagoMovil poInsertarPagoMovil){
+        RequestInsertarPagoMovil loRequestInsertarPagoMovil = null;
 
-        if (poRegisterUser != null){
-            loRegisterUserEntity = ParseUtil.parseObject(poRegisterUser, RequestInsertarPagoMovil.class);
+        if (poInsertarPagoMovil != null){
+            loRequestInsertarPagoMovil = ParseUtil.parseObject(poInsertarPagoMovil, RequestInsertarPagoMovil.class);
         }
-        return loRegisterUserEntity;
+        return loRequestInsertarPagoMovil;
     }
 }

@@ -22,10 +22,10 @@ public class ListHistoricConsumEntityMapper {
     /**
      * Null input gives null; otherwise the result of ParseUtil.parseObject.
      */
-    public HistoricConsum mapToEntity(HistoricConsumEntity poUserEntity){
+    public HistoricConsum mapToEntity(HistoricConsumEntity poHistoricConsumEntity){
         HistoricConsum loHistoricConsum = null;
-        if (poUserEntity != null){
-            loHistoricConsum=ParseUtil.parseObject(poUserEntity, HistoricConsum.class);
+        if (poHistoricConsumEntity != null){
+            loHistoricConsum=ParseUtil.parseObject(poHistoricConsumEntity, HistoricConsum.class);
         }
         return loHistoricConsum;
     }
@@ -35,25 +35,25 @@ public class ListHistoricConsumEntityMapper {
      * are left out, so order is kept but the size may shrink.
      */
     public List<HistoricConsum> mapToEntity(List<HistoricConsumEntity> poListHistoricConsum){
-        List<HistoricConsum> poListUser;
+        List<HistoricConsum> laListHistoricConsum;
         if (poListHistoricConsum != null && !poListHistoricConsum.isEmpty()){
-            poListUser = new ArrayList<>(poListHistoricConsum.size());
+            laListHistoricConsum = new ArrayList<>(poListHistoricConsum.size());
             HistoricConsum loHistoricConsum;
 
-            for (HistoricConsumEntity loListHistoricConsum : poListHistoricConsum) {
-                loHistoricConsum = mapToEntity(loListHistoricConsum);
+            for (HistoricConsumEntity loHistoricConsumEntity : poListHistoricConsum) {
+                loHistoricConsum = mapToEntity(loHistoricConsumEntity);
 
                 if (loHistoricConsum != null){
-                    poListUser.add(loHistoricConsum);
+                    laListHistoricConsum.add(loHistoricConsum);
                 }
             }
 
         } else {
             // Immutable, unlike the ArrayList built for non-empty input; callers must not add to
             // it.
-            poListUser = Collections.emptyList();
+            laListHistoricConsum = Collections.emptyList();
         }
 
-        return poListUser;
+        return laListHistoricConsum;
     }
 }

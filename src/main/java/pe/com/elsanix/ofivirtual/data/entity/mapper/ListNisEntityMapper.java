@@ -22,10 +22,10 @@ public class ListNisEntityMapper {
     /**
      * Null input gives null; otherwise the result of ParseUtil.parseObject.
      */
-    public Nis mapToEntity(NisEntity poUserEntity){
+    public Nis mapToEntity(NisEntity poNisEntity){
         Nis loNis = null;
-        if (poUserEntity != null){
-            loNis=ParseUtil.parseObject(poUserEntity, Nis.class);
+        if (poNisEntity != null){
+            loNis=ParseUtil.parseObject(poNisEntity, Nis.class);
         }
         return loNis;
     }
@@ -35,24 +35,24 @@ public class ListNisEntityMapper {
      * skipped, so the result can be shorter.
      */
     public List<Nis> mapToEntity(List<NisEntity> poListNis){
-        List<Nis> poListUser;
+        List<Nis> laListNis;
         if (poListNis != null && !poListNis.isEmpty()){
-            poListUser = new ArrayList<>(poListNis.size());
+            laListNis = new ArrayList<>(poListNis.size());
             Nis loNis;
 
-            for (NisEntity loListNis : poListNis) {
-                loNis = mapToEntity(loListNis);
+            for (NisEntity loNisEntity : poListNis) {
+                loNis = mapToEntity(loNisEntity);
 
                 if (loNis != null){
-                    poListUser.add(loNis);
+                    laListNis.add(loNis);
                 }
             }
 
         } else {
             // Immutable empty list; adding to it throws.
-            poListUser = Collections.emptyList();
+            laListNis = Collections.emptyList();
         }
 
-        return poListUser;
+        return laListNis;
     }
 }

@@ -22,11 +22,11 @@ public class MunicipalitiesEntityMapper {
     /**
      * Null input gives null; otherwise the result of ParseUtil.parseObject.
      */
-    public Municipalities mapToEntity(MunicipalitiesEntity poUserEntity){
+    public Municipalities mapToEntity(MunicipalitiesEntity poMunicipalitiesEntity){
         Municipalities municipalities = null;
 
-        if (poUserEntity != null){
-            municipalities=ParseUtil.parseObject(poUserEntity, Municipalities.class);
+        if (poMunicipalitiesEntity != null){
+            municipalities=ParseUtil.parseObject(poMunicipalitiesEntity, Municipalities.class);
         }
         return municipalities;
     }
@@ -42,8 +42,8 @@ public class MunicipalitiesEntityMapper {
             loListMunicipalities = new ArrayList< >(poMunicipalitiesEntity.size());
             Municipalities municipalities;
 
-            for (MunicipalitiesEntity poMunicipalities : poMunicipalitiesEntity) {
-                municipalities = mapToEntity(poMunicipalities);
+            for (MunicipalitiesEntity loMunicipalitiesEntity : poMunicipalitiesEntity) {
+                municipalities = mapToEntity(loMunicipalitiesEntity);
 
                 if (municipalities != null){
                     loListMunicipalities.add(municipalities);

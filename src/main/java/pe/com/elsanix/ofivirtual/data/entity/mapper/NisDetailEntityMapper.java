@@ -18,13 +18,13 @@ public class NisDetailEntityMapper {
     /**
      * Null input gives null; otherwise the request is copied into a NisDetailEntity.
      */
-    public NisDetailEntity mapToEntity(RequestNisDetailEntity poUserEntity){
+    public NisDetailEntity mapToEntity(RequestNisDetailEntity poRequestNisDetailEntity){
 
-        NisDetailEntity loUserRequest = null;
-        if (poUserEntity != null){
-            loUserRequest= ParseUtil.parseObject(poUserEntity, NisDetailEntity.class);
+        NisDetailEntity loNisDetailEntity = null;
+        if (poRequestNisDetailEntity != null){
+            loNisDetailEntity= ParseUtil.parseObject(poRequestNisDetailEntity, NisDetailEntity.class);
         }
-        return loUserRequest;
+        return loNisDetailEntity;
     }
 
     /**

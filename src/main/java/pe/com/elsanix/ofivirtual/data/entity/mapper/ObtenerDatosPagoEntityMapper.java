@@ -23,9 +23,9 @@ public class ObtenerDatosPagoEntityMapper {
         null;
   }
 
-  public ObtenerDatosPagoEntity mapToEntity(ObtenerDatosPago poRegisterUser) {
-    return (poRegisterUser != null) ?
-        ParseUtil.parseObject(poRegisterUser, ObtenerDatosPagoEntity.class) :
+  public ObtenerDatosPagoEntity mapToEntity(ObtenerDatosPago poObtenerDatosPago) {
+    return (poObtenerDatosPago != null) ?
+        ParseUtil.parseObject(poObtenerDatosPago, ObtenerDatosPagoEntity.class) :
         null;
   }
 

@@ -19,31 +19,31 @@ public class PayInvoicesEntityMapper {
 
     }
 
-    public PayInvoices mapToEntity(PayInvoicesEntity poUserEntity) {
-        return (poUserEntity != null) ? ParseUtil.parseObject(poUserEntity, PayInvoices.class) : null;
+    public PayInvoices mapToEntity(PayInvoicesEntity poPayInvoicesEntity) {
+        return (poPayInvoicesEntity != null) ? ParseUtil.parseObject(poPayInvoicesEntity, PayInvoices.class) : null;
     }
 
     /**
      * Never returns null. Null or empty input yields the immutable Collections.emptyList(), so
      * callers must not add to it in that case.
      */
-    public List<PayInvoices> mapToEntity(List<PayInvoicesEntity> poListDocumentTypeEntity) {
-        List<PayInvoices> listDocumentType = null;
+    public List<PayInvoices> mapToEntity(List<PayInvoicesEntity> poListPayInvoicesEntity) {
+        List<PayInvoices> listPayInvoices = null;
 
-        if (poListDocumentTypeEntity != null && !poListDocumentTypeEntity.isEmpty()) {
-            listDocumentType = new ArrayList<PayInvoices>(poListDocumentTypeEntity.size());
+        if (poListPayInvoicesEntity != null && !poListPayInvoicesEntity.isEmpty()) {
+            listPayInvoices = new ArrayList<PayInvoices>(poListPayInvoicesEntity.size());
 
-            for (PayInvoicesEntity personEntity : poListDocumentTypeEntity) {
+            for (PayInvoicesEntity payInvoicesEntity : poListPayInvoicesEntity) {
                 // This resolves to the single-item overload. Null items are dropped, so three
                 // entries with one null give two results.
-                PayInvoices person = mapToEntity(personEntity);
-                if (person != null) {
-                    listDocumentType.add(person);
+                PayInvoices payInvoices = mapToEntity(payInvoicesEntity);
+                if (payInvoices != null) {
+                    listPayInvoices.add(payInvoices);
                 }
             }
         } else
-            listDocumentType = Collections.emptyList();
+            listPayInvoices = Collections.emptyList();
 
-        return listDocumentType;
+        return listPayInvoices;
     }
 }

@@ -20,31 +20,31 @@ public class PendingInvoicesEntityMapper {
 
   }
 
-  public PendingInvoices mapToEntity(PendingInvoicesEntity poUserEntity) {
-    return (poUserEntity != null) ? ParseUtil.parseObject(poUserEntity, PendingInvoices.class) : null;
+  public PendingInvoices mapToEntity(PendingInvoicesEntity poPendingInvoicesEntity) {
+    return (poPendingInvoicesEntity != null) ? ParseUtil.parseObject(poPendingInvoicesEntity, PendingInvoices.class) : null;
   }
 
   /**
    * Null or empty input returns the shared immutable empty list, and anything else returns a
    * mutable ArrayList, so mutability depends on the input.
    */
-  public List<PendingInvoices> mapToEntity(List<PendingInvoicesEntity> poListDocumentTypeEntity){
-        List<PendingInvoices>  listDocumentType= null;
+  public List<PendingInvoices> mapToEntity(List<PendingInvoicesEntity> poListPendingInvoicesEntity){
+        List<PendingInvoices>  listPendingInvoices= null;
 
-        if( poListDocumentTypeEntity!=null && !poListDocumentTypeEntity.isEmpty()){
-            listDocumentType =  new ArrayList<PendingInvoices>(poListDocumentTypeEntity.size());
+        if( poListPendingInvoicesEntity!=null && !poListPendingInvoicesEntity.isEmpty()){
+            listPendingInvoices =  new ArrayList<PendingInvoices>(poListPendingInvoicesEntity.size());
 
-            for (PendingInvoicesEntity personEntity : poListDocumentTypeEntity) {
+            for (PendingInvoicesEntity pendingInvoicesEntity : poListPendingInvoicesEntity) {
                 // Null results are skipped, so the output can be shorter than the input. For
                 // example, five entries with two nulls give three.
-                PendingInvoices person = mapToEntity(personEntity);
-                if(person != null){
-                    listDocumentType.add(person);
+                PendingInvoices pendingInvoices = mapToEntity(pendingInvoicesEntity);
+                if(pendingInvoices != null){
+                    listPendingInvoices.add(pendingInvoices);
                 }
             }
         }else
-            listDocumentType= Collections.emptyList();
+            listPendingInvoices= Collections.emptyList();
 
-        return  listDocumentType;
+        return  listPendingInvoices;
     }
 }

@@ -27,23 +27,23 @@ public class SecretQuestionEntityMapper {
    * Returns an immutable empty list for null or empty input and a new ArrayList otherwise, so it
    * never returns null.
    */
-  public List<SecretQuestion> mapToEntity(List<SecretQuestionEntity> poListDocumentTypeEntity){
-        List<SecretQuestion>  listDocumentType= null;
+  public List<SecretQuestion> mapToEntity(List<SecretQuestionEntity> poListSecretQuestionEntity){
+        List<SecretQuestion>  listSecretQuestion= null;
 
-        if( poListDocumentTypeEntity!=null && !poListDocumentTypeEntity.isEmpty()){
-            listDocumentType =  new ArrayList<SecretQuestion>(poListDocumentTypeEntity.size());
+        if( poListSecretQuestionEntity!=null && !poListSecretQuestionEntity.isEmpty()){
+            listSecretQuestion =  new ArrayList<SecretQuestion>(poListSecretQuestionEntity.size());
 
-            for (SecretQuestionEntity personEntity : poListDocumentTypeEntity) {
+            for (SecretQuestionEntity secretQuestionEntity : poListSecretQuestionEntity) {
                 // Elements that map to null, including null entries, are left out rather than kept
                 // as placeholders.
-                SecretQuestion person = mapToEntity(personEntity);
-                if(person != null){
-                    listDocumentType.add(person);
+                SecretQuestion secretQuestion = mapToEntity(secretQuestionEntity);
+                if(secretQuestion != null){
+                    listSecretQuestion.add(secretQuestion);
                 }
             }
         }else
-            listDocumentType= Collections.emptyList();
+            listSecretQuestion= Collections.emptyList();
 
-        return  listDocumentType;
+        return  listSecretQuestion;
     }
 }

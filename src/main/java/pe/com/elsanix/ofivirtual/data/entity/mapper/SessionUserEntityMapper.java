@@ -19,8 +19,8 @@ public class SessionUserEntityMapper {
 
     }
 
-    public SessionUser mapToEntity(SessionUserEntity poNewUserEntity) {
-        return (poNewUserEntity != null) ? ParseUtil.parseObject(poNewUserEntity, SessionUser.class) : null;
+    public SessionUser mapToEntity(SessionUserEntity poSessionUserEntity) {
+        return (poSessionUserEntity != null) ? ParseUtil.parseObject(poSessionUserEntity, SessionUser.class) : null;
     }
 
     /**
@@ -34,9 +34,9 @@ public class SessionUserEntityMapper {
             listSessionUser = new ArrayList<SessionUser>(poSessionUserEntity.size());
 
             for (SessionUserEntity sessionUserEntity : poSessionUserEntity) {
-                SessionUser person = mapToEntity(sessionUserEntity);
-                if (person != null) {
-                    listSessionUser.add(person);
+                SessionUser sessionUser = mapToEntity(sessionUserEntity);
+                if (sessionUser != null) {
+                    listSessionUser.add(sessionUser);
                 }
             }
         } else
@@ -49,8 +49,8 @@ public class SessionUserEntityMapper {
      * The three mapToEntity overloads are chosen by the argument's static type. Passing a literal
      * null is ambiguous and will not compile.
      */
-    public SessionUserEntity mapToEntity(SessionUser poNewUser) {
-        return (poNewUser != null) ? ParseUtil.parseObject(poNewUser, SessionUserEntity.class) : null;
+    public SessionUserEntity mapToEntity(SessionUser poSessionUser) {
+        return (poSessionUser != null) ? ParseUtil.parseObject(poSessionUser, SessionUserEntity.class) : null;
     }
 
 }

@@ -19,8 +19,8 @@ public class SubsidiaryEntityMapper {
 
     }
 
-    public Subsidiary mapToEntity(SubsidiaryEntity poUserEntity) {
-        return (poUserEntity != null) ? ParseUtil.parseObject(poUserEntity, Subsidiary.class) : null;
+    public Subsidiary mapToEntity(SubsidiaryEntity poSubsidiaryEntity) {
+        return (poSubsidiaryEntity != null) ? ParseUtil.parseObject(poSubsidiaryEntity, Subsidiary.class) : null;
     }
 
     /**
@@ -36,9 +36,9 @@ public class SubsidiaryEntityMapper {
             for (SubsidiaryEntity oSubsidiaryEntity : poListSubsidiaryEntity) {
                 // Null mappings are skipped. The list is presized to the input size, so dropped
                 // entries only leave spare capacity.
-                Subsidiary person = mapToEntity(oSubsidiaryEntity);
-                if (person != null) {
-                    listSubsidiary.add(person);
+                Subsidiary subsidiary = mapToEntity(oSubsidiaryEntity);
+                if (subsidiary != null) {
+                    listSubsidiary.add(subsidiary);
                 }
             }
         } else

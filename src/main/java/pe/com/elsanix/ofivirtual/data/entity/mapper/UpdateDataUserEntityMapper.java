@@ -18,8 +18,8 @@ public class UpdateDataUserEntityMapper {
     /**
      * Both directions go through ParseUtil.parseObject and return null for null input.
      */
-    public UpdateDataUser mapToEntity(RequestUpdateDataUserEntity poUserEntity) {
-        return (poUserEntity != null) ? ParseUtil.parseObject(poUserEntity, UpdateDataUser.class) : null;
+    public UpdateDataUser mapToEntity(RequestUpdateDataUserEntity poRequestUpdateDataUserEntity) {
+        return (poRequestUpdateDataUserEntity != null) ? ParseUtil.parseObject(poRequestUpdateDataUserEntity, UpdateDataUser.class) : null;
     }
 
     /**
