@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.ApplicantType;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.GetListApplicantTypeUseCase;
@@ -74,7 +75,7 @@ public class ApplicantTypePresenter implements Presenter {
 
         @Override
         public void onError(Throwable poException) {
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 ApplicantTypePresenter.this.goApplicantTypeView.onSessionExpired(poException.getMessage());
             } else {
                 ApplicantTypePresenter.this.showErrorMessage(poException.getMessage());

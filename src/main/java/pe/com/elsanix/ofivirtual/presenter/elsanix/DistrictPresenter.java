@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.District;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.GetListDistrictUseCase;
@@ -73,7 +74,7 @@ public class DistrictPresenter implements Presenter {
 
         @Override
         public void onError(Throwable poException) {
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 DistrictPresenter.this.goDistrictView.onSessionExpired(poException.getMessage());
             } else {
                 DistrictPresenter.this.showErrorMessage(poException.getMessage());

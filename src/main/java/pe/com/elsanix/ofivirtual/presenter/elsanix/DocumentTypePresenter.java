@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.DocumentType;
 import pe.com.elsanix.ofivirtual.domain.entity.ValidDocumentType;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
@@ -88,7 +89,7 @@ public class DocumentTypePresenter implements Presenter {
     }
 
     private void showError(Throwable poException) {
-        if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+        if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
             this.goDocumentTypeView.onSessionExpired(poException.getMessage());
         } else {
             this.goDocumentTypeView.showErrorMessageDocumentType(poException.getMessage());

@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.IncidentsMunicipalities;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.GetIncidentsMunicipalitiesUseCase;
@@ -90,7 +91,7 @@ public class IncidentsMunicipalitiesPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             IncidentsMunicipalitiesPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 IncidentsMunicipalitiesPresenter.this.goIncidentsMunicipalitiesView.onSessionExpired(poException.getMessage());
             } else {
                 IncidentsMunicipalitiesPresenter.this.showErrorMessage(poException.getMessage());

@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.Agency;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.GetListAgencyUseCase;
@@ -88,7 +89,7 @@ public class ListAgencyPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             ListAgencyPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 ListAgencyPresenter.this.goListAgencyView.onSessionExpired(poException.getMessage());
             } else {
                 ListAgencyPresenter.this.showErrorMessage(poException.getMessage());

@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.Municipalities;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.GetMunicipalitiesUseCase;
@@ -89,7 +90,7 @@ public class MunicipalitiesPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             MunicipalitiesPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 MunicipalitiesPresenter.this.goMunicipalitiesView.onSessionExpired(poException.getMessage());
             } else {
                 MunicipalitiesPresenter.this.showErrorMessage(poException.getMessage());

@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.elsanix;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ValidPayRefUseCase;
 import pe.com.elsanix.ofivirtual.presenter.Presenter;
@@ -78,7 +79,7 @@ public class PaymentReferencePresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             PaymentReferencePresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 PaymentReferencePresenter.this.goPaymentReferenceView.onSessionExpired(poException.getMessage());
             } else {
                 PaymentReferencePresenter.this.showErrorMessage(poException.getMessage());

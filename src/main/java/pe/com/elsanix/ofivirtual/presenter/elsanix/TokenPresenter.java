@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.elsanix;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.SyncTokenUseCase;
 import pe.com.elsanix.ofivirtual.presenter.Presenter;
@@ -79,7 +80,7 @@ public class TokenPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             TokenPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 TokenPresenter.this.goTokenView.onSessionExpired(poException.getMessage());
             } else {
                 TokenPresenter.this.showErrorMessage(poException.getMessage());

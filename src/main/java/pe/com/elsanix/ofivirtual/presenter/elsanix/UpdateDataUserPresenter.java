@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.UpdateDataUserUseCase;
 import pe.com.elsanix.ofivirtual.model.UpdateDataUserModel;
@@ -84,7 +85,7 @@ public class UpdateDataUserPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             UpdateDataUserPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 UpdateDataUserPresenter.this.goUpdateDataUserView.onSessionExpired(poException.getMessage());
             } else {
                 UpdateDataUserPresenter.this.showErrorMessage(poException.getMessage());

@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.elsanix;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ValidSupplyUseCase;
 import pe.com.elsanix.ofivirtual.presenter.Presenter;
@@ -78,7 +79,7 @@ public class ValidSupplyPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             ValidSupplyPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 ValidSupplyPresenter.this.goValidSupplyView.onSessionExpired(poException.getMessage());
             } else {
                 ValidSupplyPresenter.this.showErrorMessage(poException.getMessage());

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.BuildConfig;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.ValidateVersion;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ValidateVersionUseCase;
@@ -77,7 +78,7 @@ public class ValidateVersionPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             goValidateVersionView.hideProgessDialogError();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goValidateVersionView.onSessionExpired(poException.getMessage());
             } else {
                 ValidateVersionPresenter.this.showErrorMessage(poException.getMessage());

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.Liquidacion;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.enchufate.GetLiquidacionEnchufateUseCase;
@@ -86,7 +87,7 @@ public class GenerateLiquidacionEnchufatePresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             GenerateLiquidacionEnchufatePresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 GenerateLiquidacionEnchufatePresenter.this.goLiquidacionEnchufateView.onSessionExpired(poException.getMessage());
             } else {
                 GenerateLiquidacionEnchufatePresenter.this.goLiquidacionEnchufateView.showPayError();

@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.enchufate;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.UpdatePinHashUseCase;
 import pe.com.elsanix.ofivirtual.model.mapper.TramaNiubizModelMapper;
@@ -55,7 +56,7 @@ public class UpdatePinHashPresenter  implements Presenter {
 
             // If the error code equals "40000", ignoring case, the view is told the session
             // expired and gets the exception message.
-            if(((BaseException)poException).getCodeError().equalsIgnoreCase("40000")){
+            if(((BaseException)poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)){
                 goUpdatePinHashView.onSessionExpired(poException.getMessage());
             }
             // The retry view is shown for every error, including right after the session-expired

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetPdfInvoiceUseCase;
 import pe.com.elsanix.ofivirtual.presenter.Presenter;
@@ -80,7 +81,7 @@ public class GetPdfInvoicePresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             GetPdfInvoicePresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 GetPdfInvoicePresenter.this.goGetPdfInvoiceView.onSessionExpired(poException.getMessage());
             } else {
                 GetPdfInvoicePresenter.this.showErrorMessage(poException.getMessage());

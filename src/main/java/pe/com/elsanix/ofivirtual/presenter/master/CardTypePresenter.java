@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.CardType;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.GetListCardTypeUseCase;
@@ -70,7 +71,7 @@ public class CardTypePresenter implements Presenter {
 
         @Override
         public void onError(Throwable poException) {
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 CardTypePresenter.this.goCardTypeView.onSessionExpired(poException.getMessage());
             } else {
                 CardTypePresenter.this.showErrorMessage(poException.getMessage());

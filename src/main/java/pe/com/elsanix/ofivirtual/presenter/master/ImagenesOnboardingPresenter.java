@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.ImagenesOnboarding;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.master.GetImagenesOnboardingUseCase;
@@ -71,7 +72,7 @@ public class ImagenesOnboardingPresenter implements Presenter {
 
         @Override
         public void onError(Throwable poException) {
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 ImagenesOnboardingPresenter.this.goImagenesOnboardingView.onSessionExpired(poException.getMessage());
             } else {
                 ImagenesOnboardingPresenter.this.showErrorMessage(poException.getMessage());

@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.master;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.DatosVisa;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.master.GetDatosVisaUseCase;
@@ -86,7 +87,7 @@ public class ParametersVisaPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             ParametersVisaPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 ParametersVisaPresenter.this.goParametersVisaView.onSessionExpired(poException.getMessage());
             } else {
                 ParametersVisaPresenter.this.showErrorMessage(poException.getMessage());

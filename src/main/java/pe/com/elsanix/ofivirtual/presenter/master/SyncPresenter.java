@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.master;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.master.SyncUseCase;
 import pe.com.elsanix.ofivirtual.presenter.Presenter;
@@ -72,7 +73,7 @@ public class SyncPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             SyncPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 SyncPresenter.this.goSyncView.onSessionExpired(poException.getMessage());
             } else {
                 SyncPresenter.this.showErrorMessage(poException.getMessage());

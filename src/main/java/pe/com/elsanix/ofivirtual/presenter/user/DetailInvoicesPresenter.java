@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.DetailInvoices;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetDetailInvoicesUseCase;
@@ -84,7 +85,7 @@ public class DetailInvoicesPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             DetailInvoicesPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goDetailInvoicesView.onSessionExpired(poException.getMessage());
             } else {
                 goDetailInvoicesView.showError(poException.getMessage());

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.NisDetail;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetDetailNisUseCase;
@@ -81,7 +82,7 @@ public class DetailNisPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             DetailNisPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goDetailNisView.onSessionExpired(poException.getMessage());
             } else {
                 goDetailNisView.showErrorMessageDetailNis(poException.getMessage());

@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.DetailPayInvoice;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetDetailInvoicesUseCase;
@@ -79,7 +80,7 @@ public class DetailPayInvoicePresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             DetailPayInvoicePresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goDetailPayInvoiceView.onSessionExpired(poException.getMessage());
             } else {
                 goDetailPayInvoiceView.showError(poException.getMessage());

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.ForgetPasswordEmailUseCase;
 import pe.com.elsanix.ofivirtual.presenter.Presenter;
@@ -78,7 +79,7 @@ public class ForgetPasswordEmailPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             ForgetPasswordEmailPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goForgetPasswordEmailView.onSessionExpired(poException.getMessage());
             } else {
                 goForgetPasswordEmailView.showError(poException.getMessage());

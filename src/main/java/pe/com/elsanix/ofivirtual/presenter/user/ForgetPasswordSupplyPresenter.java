@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.ForgetPasswordSupply;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.ForgetPasswordSupplyUseCase;
@@ -90,7 +91,7 @@ public class ForgetPasswordSupplyPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             ForgetPasswordSupplyPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goForgetPasswordSupplyView.onSessionExpired(poException.getMessage());
             } else {
                 goForgetPasswordSupplyView.showError(poException.getMessage());

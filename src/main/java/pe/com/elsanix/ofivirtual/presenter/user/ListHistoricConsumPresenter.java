@@ -5,6 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.HistoricConsum;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetListHistoricConsumUseCase;
@@ -66,7 +67,7 @@ public class ListHistoricConsumPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             goListHistoricConsumView.errorProgressDialog();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goListHistoricConsumView.onSessionExpired(poException.getMessage());
             } else {
                 goListHistoricConsumView.showErrorMessageListHistoricConsum(poException.getMessage());

@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.user;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.LoginNewUser;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.LoginNewUserUseCase;
@@ -71,7 +72,7 @@ public class LoginNewUserPresenter implements Presenter {
         public void onError(Throwable poException) {
             goLoginNewUserView.hideProgessDialogError();
             String lsCodeError = ((BaseException) poException).getCodeError();
-            if (lsCodeError.equalsIgnoreCase("40000")) {
+            if (lsCodeError.equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goLoginNewUserView.onSessionExpired(poException.getMessage());
             } else if (CODE_NOT_REGISTER_EMAIL.equals(lsCodeError)) {
                 goLoginNewUserView.showLoginNotRegisterEmail(poException.getMessage());

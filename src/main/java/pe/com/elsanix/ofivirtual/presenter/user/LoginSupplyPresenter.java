@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.user;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.LoginSupply;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.LoginSupplyUseCase;
@@ -64,7 +65,7 @@ public class LoginSupplyPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             goLoginSupplyView.hideProgessDialogSupply();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goLoginSupplyView.onSessionExpired(poException.getMessage());
             } else {
                 goLoginSupplyView.showLoginIncorrectSupply(poException.getMessage());

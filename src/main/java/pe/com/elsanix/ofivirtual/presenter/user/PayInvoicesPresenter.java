@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.PayInvoices;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetListPayInvoicesUseCase;
@@ -84,7 +85,7 @@ public class PayInvoicesPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             PayInvoicesPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goPayInvoicesView.onSessionExpired(poException.getMessage());
             } else {
                 goPayInvoicesView.showErrorMessagePay(poException.getMessage());

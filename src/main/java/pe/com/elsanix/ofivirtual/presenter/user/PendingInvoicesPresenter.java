@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.PendingInvoices;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetListPendingInvoicesUseCase;
@@ -83,7 +84,7 @@ public class PendingInvoicesPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             PendingInvoicesPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goPendingInvoicesView.onSessionExpired(poException.getMessage());
             } else {
                 goPendingInvoicesView.showErrorMessagePending(poException.getMessage());

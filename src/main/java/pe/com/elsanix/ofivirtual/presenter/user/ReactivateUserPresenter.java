@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.entity.BaseResponseEntity;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ReactivateUserUseCase;
 import pe.com.elsanix.ofivirtual.model.ReactivateUserModel;
@@ -121,7 +122,7 @@ public class ReactivateUserPresenter implements Presenter{
             String loError = ((BaseException)poException).getCodeError();
 
             // "40000": la sesión ha expirado
-           if(loError.equalsIgnoreCase("40000")){
+           if(loError.equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)){
                // An expired session goes to the view's own handler. Unlike other errors, it offers
                // no retry.
                goReactivateUserView.onSessionExpired(poException.getMessage());

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.RegisterUserUseCase;
 import pe.com.elsanix.ofivirtual.model.RegisterUserModel;
@@ -82,7 +83,7 @@ public class RegisterUserPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             RegisterUserPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goRegisterUserView.onSessionExpired(poException.getMessage());
             } else {
                 goRegisterUserView.showError(poException.getMessage());

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.SecretQuestion;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetListSecretQuestionUseCase;
@@ -83,7 +84,7 @@ public class SecretQuestionPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             SecretQuestionPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goSecretQuestionView.onSessionExpired(poException.getMessage());
             } else {
                 goSecretQuestionView.showError(poException.getMessage());

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.entity.BaseResponseEntity;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.data.repository.datasource.LocalUserDataStore;
 import pe.com.elsanix.ofivirtual.domain.entity.SessionUser;
 import pe.com.elsanix.ofivirtual.domain.entity.WebGSIS;
@@ -115,7 +116,7 @@ public class SessionUserPresenter implements Presenter {
     }
 
     private void showErrorToView(Throwable poException) {
-        if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+        if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
             goSessionUserView.onSessionExpired2(poException.getMessage());
         } else {
             this.showErrorMessage(poException.getMessage());

@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.user;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.ValidDataUser;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ValidDataUserUseCase;
@@ -141,7 +142,7 @@ public class ValidDataUserPresenter implements Presenter {
         public void onError(Throwable poException) {
             ValidDataUserPresenter.this.hideViewLoading();
             // Código de error de sesión expirada
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goValidDataUserView.onSessionExpired(poException.getMessage());
             } else {
                 ValidDataUserPresenter.this.showErrorMessage(poException.getMessage());

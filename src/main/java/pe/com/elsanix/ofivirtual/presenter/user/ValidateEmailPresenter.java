@@ -3,6 +3,7 @@ package pe.com.elsanix.ofivirtual.presenter.user;
 import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.entity.ValidateEmail;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ValidateEmailUseCase;
@@ -100,7 +101,7 @@ public class ValidateEmailPresenter implements Presenter {
             ValidateEmailPresenter.this.hideViewLoading();
             // Every error is cast to BaseException and must carry a non-null code. Code 40000,
             // compared case-insensitively, ends the session instead of offering retry.
-            if (((BaseException)e).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException)e).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 ValidateEmailPresenter.this.goValidateEmailView.onSessionExpired(e.getMessage());
             } else {
                 ValidateEmailPresenter.this.showErrorMessage(e.getMessage());

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ValidateInvoicePreviousUseCase;
 import pe.com.elsanix.ofivirtual.domain.interactor.user.GetDetailInvoicesUseCase;
@@ -79,7 +80,7 @@ public class ValidateInvoicePreviousPresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             ValidateInvoicePreviousPresenter.this.hideViewLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goValidateInvoicePreviousView.onSessionExpired(poException.getMessage());
             } else {
                 goValidateInvoicePreviousView.showErrorMessageValidateInvoicePrevious(poException.getMessage());

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import pe.com.elsanix.ofivirtual.R;
 import pe.com.elsanix.ofivirtual.data.exception.BaseException;
+import pe.com.elsanix.ofivirtual.data.net.RestReceptor;
 import pe.com.elsanix.ofivirtual.domain.interactor.DefaultObserver;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.SendConfirmationCodeUseCase;
 import pe.com.elsanix.ofivirtual.domain.interactor.elsanix.ValidateConfirmationCodeUseCase;
@@ -81,7 +82,7 @@ public class VerificationCodePresenter implements Presenter {
         @Override
         public void onError(Throwable poException) {
             goVerificationCodeView.hideLoading();
-            if (((BaseException) poException).getCodeError().equalsIgnoreCase("40000")) {
+            if (((BaseException) poException).getCodeError().equalsIgnoreCase(RestReceptor.CODE_SESSION_EXPIRED)) {
                 goVerificationCodeView.onSessionExpired(poException.getMessage());
             } else {
                 goVerificationCodeView.showError(poException.getMessage());
