@@ -32,7 +32,7 @@ public class RestBaseEnchufate {
 
 
     /**
-     * The base URI is stored on every call, but the clientBuilder is built only on the first call. Later
+     * The base URI is stored on every call, but the client is built only on the first call. Later
      * calls return that cached instance, even with a different URI.
      */
     public RestApi getRestApi(String poBaseUriEnchufate) {
